@@ -1,0 +1,3 @@
+package com.brareto.alyarmookclient.business.data.network.abstraction
+
+interface MapsApi

@@ -1,0 +1,105 @@
+package com.brareto.alyarmookclient.di.socket
+
+import android.app.Activity
+import android.util.Log
+import io.socket.client.Socket
+import javax.inject.Singleton
+import org.json.JSONException
+import org.json.JSONObject
+
+interface SocketIoManger {
+
+    @Singleton
+    var mSocket: Socket
+
+
+    fun connectToSocket(helper: SocketIoHelper) {
+        if (!mSocket.connected()) {
+            mSocket.connect()
+            onConnectSocket(helper)
+            onReconnectSocket(helper)
+        } else
+            helper.startSocketEvent()
+    }
+
+    fun disconnectSocket(helper: SocketIoHelper) {
+        if (mSocket.connected()) {
+            onDisconnectSocket(helper)
+            mSocket.disconnect()
+        }
+    }
+
+    fun openChanelListening(
+        activity: Activity,
+        chanel: String,
+        socketReConnect: Int,
+        helper: SocketIoHelper
+    ) {
+        // off() with no arguments drops every listener, including the connect, reconnect and
+        // disconnect ones, leaving only this channel's handler.
+        mSocket.off()
+        mSocket.on(chanel) { os ->
+            try {
+                val messageJson = JSONObject(os[0].toString())
+                // Socket callbacks arrive off the main thread, so the helper is invoked on the UI
+                // thread.
+                activity.runOnUiThread {
+                    helper.onChanelReceivedData(chanel, messageJson)
+                }
+            } catch (e: JSONException) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun setEmit(
+        emitType: String,
+        jsonObject: JSONObject?,
+        socketReConnect: Int,
+        helper: SocketIoHelper
+    ) {
+        if (mSocket.connected()) {
+            mSocket.emit(emitType, jsonObject)
+        } else {
+            connectToSocket(helper)
+            // Each retry follows at once without waiting for the connection. Starting from 0,
+            // calls with 1 to 4 follow, then the emit is dropped.
+            if (socketReConnect <= 3) setEmit(emitType, jsonObject, socketReConnect + 1, helper)
+        }
+    }
+
+
+    fun onConnectSocket(helper: SocketIoHelper) {
+        mSocket.on(Socket.EVENT_CONNECT) { os ->
+            helper.startSocketEvent()
+            // Removes itself after the first connect, so later reconnects reach the helper only
+            // through onReconnectSocket.
+            mSocket.off(Socket.EVENT_CONNECT)
+        }
+        mSocket.on(Socket.EVENT_CONNECT_TIMEOUT) { os ->
+            Log.d("TAG", "onConnectSocket: ")
+        }
+        mSocket.on(Socket.EVENT_RECONNECT_FAILED) { os ->
+            Log.d("TAG", "onConnectSocket: $os")
+
+        }
+        mSocket.on(Socket.EVENT_ERROR) { os ->
+            Log.d("TAG", "onConnectSocket: $os")
+
+        }
+    }
+
+    fun onDisconnectSocket(helper: SocketIoHelper) {
+        if (mSocket.connected())
+            mSocket.on(Socket.EVENT_DISCONNECT) { os ->
+                helper.closeSocketEvent()
+            }
+    }
+
+    fun onReconnectSocket(helper: SocketIoHelper) {
+        mSocket.on(Socket.EVENT_RECONNECT) { os ->
+            helper.startSocketEvent()
+        }
+    }
+
+}

@@ -1,0 +1,85 @@
+package com.brareto.alyarmookclient.ui.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+
+import com.brareto.alyarmookclient.R
+import com.brareto.alyarmookclient.business.domain.model.order.HandServicesModel
+import com.brareto.alyarmookclient.databinding.RvCardExaminationTextBinding
+
+import java.util.ArrayList
+
+/**
+ * When canEdit is true, tapping a row toggles its icon. When it is false, the icon only reflects
+ * each item's confirmed flag.
+ */
+class HandExaminationAdapter(
+    private val mContext: Context,
+    private val dataList: ArrayList<HandServicesModel>,
+    private val canEdit: Boolean,
+    val onItemClick: (HandServicesModel) -> Unit
+) : RecyclerView.Adapter<HandExaminationAdapter.ViewHolder>() {
+
+    class ViewHolder(val binding: RvCardExaminationTextBinding) :
+        RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
+        ViewHolder(
+            RvCardExaminationTextBinding.inflate(
+                LayoutInflater.from(parent.context), parent, false
+            )
+        )
+
+    override fun getItemCount() = dataList.size
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.binding.txtHandService.text = dataList[position].title
+        if (canEdit) {
+            holder.binding.root.setOnClickListener {
+                // The current state is read from the icon itself. A constantState equal to the
+                // verified drawable means the row is selected, so this tap clears it.
+                if (holder.binding.imageSelect.drawable.constantState == ContextCompat.getDrawable(
+                        mContext,
+                        R.drawable.verified
+                    )!!.constantState
+                )
+                    holder.binding.imageSelect.setImageDrawable(
+                        ContextCompat.getDrawable(
+                            mContext,
+                            R.drawable.circle_border_shape
+                        )
+                    )
+                else
+                    holder.binding.imageSelect.setImageDrawable(
+                        ContextCompat.getDrawable(
+                            mContext,
+                            R.drawable.verified
+                        )
+                    )
+                // The same model is passed on both select and deselect, and confirmed is not
+                // changed here. The receiver must track the toggle itself.
+                onItemClick(dataList[position])
+            }
+        } else {
+            // Read-only mode sets the icon in both branches, so a recycled row never keeps the
+            // previous item's state.
+            if (dataList[position].confirmed)
+                holder.binding.imageSelect.setImageDrawable(
+                    ContextCompat.getDrawable(
+                        mContext,
+                        R.drawable.verified
+                    )
+                )
+            else
+                holder.binding.imageSelect.setImageDrawable(
+                    ContextCompat.getDrawable(
+                        mContext,
+                        R.drawable.circle_border_shape
+                    )
+                )
+        }
+    }
+}

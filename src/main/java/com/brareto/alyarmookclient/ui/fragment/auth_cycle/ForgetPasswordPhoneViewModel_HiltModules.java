@@ -1,0 +1,61 @@
+package com.brareto.alyarmookclient.ui.fragment.auth_cycle;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = ForgetPasswordPhoneViewModel.class
+)
+public final class ForgetPasswordPhoneViewModel_HiltModules {
+  private ForgetPasswordPhoneViewModel_HiltModules() {
+  }
+
+  /**
+   * Binds the view model into a map under its fully qualified class name, scoped to
+   * ViewModelComponent.
+   */
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  @OriginatingElement(
+      topLevelClass = ForgetPasswordPhoneViewModel.class
+  )
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.brareto.alyarmookclient.ui.fragment.auth_cycle.ForgetPasswordPhoneViewModel")
+    public abstract ViewModel binds(ForgetPasswordPhoneViewModel viewModel);
+  }
+
+  /**
+   * Adds the same class name to a singleton-scoped set. This string and the StringKey above must
+   * stay identical.
+   */
+  @Module
+  @InstallIn(SingletonComponent.class)
+  @OriginatingElement(
+      topLevelClass = ForgetPasswordPhoneViewModel.class
+  )
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brareto.alyarmookclient.ui.fragment.auth_cycle.ForgetPasswordPhoneViewModel";
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.brareto.alyarmookclient.ui.fragment.home_cycle.order;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless factory for the key string. create always returns the one shared instance.
+ */
+public final class OrdersViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static OrdersViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module method ever returns null instead of passing null on.
+    return Preconditions.checkNotNullFromProvides(OrdersViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holder class that defers building the shared instance until create first touches it.
+   */
+  private static final class InstanceHolder {
+    private static final OrdersViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new OrdersViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,9 @@
+package com.brareto.alyarmookclient.ui.fragment.home_cycle.order
+
+/**
+ * Coordinates from socket events arrive as strings and are parsed when used.
+ */
+data class TrackRespose(
+    var lat:String,
+    var lng:String
+)

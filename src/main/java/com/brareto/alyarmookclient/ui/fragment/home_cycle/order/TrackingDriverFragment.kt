@@ -1,0 +1,176 @@
+package com.brareto.alyarmookclient.ui.fragment.home_cycle.order
+
+import android.location.Location
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.navArgs
+import com.brareto.alyarmookclient.R
+import com.brareto.alyarmookclient.databinding.FragmentTrackingDriverBinding
+import com.brareto.alyarmookclient.util.map.MapUtil
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.MapsInitializer
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.gson.Gson
+import dagger.hilt.android.AndroidEntryPoint
+import io.socket.client.IO
+import io.socket.client.Socket
+import io.socket.emitter.Emitter
+import org.json.JSONException
+import org.json.JSONObject
+
+@AndroidEntryPoint
+class TrackingDriverFragment : Hilt_TrackingDriverFragment(),OnMapReadyCallback {
+
+    private lateinit var driverSocket: Socket
+    lateinit var location: Location
+    lateinit var googleMap: GoogleMap
+    private val args: TrackingDriverFragmentArgs by navArgs()
+    private val transferDetailsViewModel: TrackingDriverViewModel by viewModels()
+    var captainMarker: Marker? = null
+
+    override fun setBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): FragmentTrackingDriverBinding =
+        FragmentTrackingDriverBinding.inflate(inflater, container, false)
+
+    override fun handleClicks() {
+        binding.include.imageBack.setOnClickListener { findNavController().popBackStack() }
+    }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // MapView does not follow the fragment lifecycle on its own, so its callbacks are
+        // forwarded here.
+        binding.mapView.onCreate(savedInstanceState);
+        binding.mapView.onResume();
+        binding.mapView.getMapAsync(this);
+        try {
+            MapsInitializer.initialize(requireContext());
+        } catch (e: Exception) {
+            e.printStackTrace();
+        }
+
+        binding.include.txtBarTitle.text=getString(R.string.driver_tracking)
+
+        // A single request for the driver's location; its response places the marker and starts
+        // live tracking.
+        getDriverLocation()
+        driverLocationObserver()
+
+    }
+
+    internal fun initSocket() {
+        val opts: IO.Options = IO.Options()
+        // The server identifies the client by this query, e.g. "id=42&user_type=user" for user 42.
+        opts.query = "id=" + mSharedPrefManager.userData.id + "&user_type=user"
+
+        driverSocket = IO.socket("https://socket.example:4598",opts)
+
+        driverSocket.connect()
+
+        // Moves the driver's marker on every location update pushed by the server
+        val getMessage = Emitter.Listener { args ->
+            requireActivity().runOnUiThread {
+                // The first event argument carries the location JSON, which Gson maps onto
+                // TrackRespose.
+                val data = args[0] as JSONObject
+                val locationRespose =
+                    Gson().fromJson(data.toString(), TrackRespose::class.java)
+                Log.e("message>>>>",locationRespose.lat)
+
+
+                if (args != null) {
+                    try {
+                        // Bearing is computed from the marker's current position before
+                        // animateMarker moves it, so the car faces its direction of travel.
+                        MapUtil.rotateMarker(
+                            captainMarker!!,
+                            MapUtil.bearingBetweenLocations(
+                                captainMarker!!.position,
+                                LatLng(locationRespose.lat.toDouble(), locationRespose.lng.toDouble())
+                            )
+                        )
+                        MapUtil.animateMarker(
+                            googleMap,
+                            captainMarker!!,
+                            LatLng(locationRespose.lat.toDouble(), locationRespose.lng.toDouble()),
+                            false,
+                            18f
+
+                        )
+                    } catch (e: JSONException) {
+                    }
+
+
+                }
+            }
+        }
+
+        driverSocket.on("update-driver-location-res", getMessage)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // driverSocket is assigned only in initSocket, which may never run, so an unchecked
+        // lateinit access here could throw.
+        if (::driverSocket.isInitialized) {
+            driverSocket.disconnect()
+        }
+    }
+
+    private fun getDriverLocation(){
+        transferDetailsViewModel.getDriverLocation(args.driverId)
+    }
+
+    private fun driverLocationObserver() {
+        lifecycleScope.launchWhenCreated {
+            transferDetailsViewModel.driverLocationResponse.collect {
+                it.applyCommonSideEffects {
+                    if (it?.isSuccessful ==true) {
+                       // If either coordinate is 0.0, no marker is added and the socket is never
+                       // opened.
+                       if (it.data.location.lat != 0.0 && it.data.location.lng != 0.0) {
+                           captainMarker = googleMap.addMarker(
+                               MarkerOptions()
+                                   .icon(
+                                       BitmapDescriptorFactory.fromResource(R.drawable.car2)
+                                   )
+                                   .position(LatLng(it.data.location.lat,it.data.location.lng))
+                           )
+                           val driverCameraPosition: CameraPosition = CameraPosition.Builder()
+                               .target(LatLng(it.data.location.lat,it.data.location.lng))
+                               .zoom(18f)
+                               .build()
+                           googleMap.animateCamera(
+                               CameraUpdateFactory.newCameraPosition(driverCameraPosition)
+                           )
+                           // The socket opens only after captainMarker exists, because live
+                           // updates move that marker and never create it.
+                           initSocket()
+                        }
+                    }
+
+
+                }
+            }
+        }
+    }
+
+    override fun onMapReady(googleMap: GoogleMap) {
+        // The map arrives asynchronously from getMapAsync, and googleMap is assigned only here.
+        this.googleMap = googleMap
+
+    }
+}

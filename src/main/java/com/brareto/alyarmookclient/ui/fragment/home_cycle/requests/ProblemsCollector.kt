@@ -1,0 +1,18 @@
+package com.brareto.alyarmookclient.ui.fragment.home_cycle.requests
+
+import com.brareto.alyarmookclient.business.data.network.response.requests.ProblemsResponse
+import com.brareto.alyarmookclient.business.data.util.Resource
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Hands each emitted Resource, along with a new ProblemsResponseHandler, to the fragment's
+ * applyCommonSideEffects.
+ */
+class ProblemsCollector(
+    private val fragment: RequestAppointmentFragment
+) : FlowCollector<Resource<ProblemsResponse?>> {
+
+    override suspend fun emit(value: Resource<ProblemsResponse?>) {
+        fragment.applyCommonSideEffects(value, ProblemsResponseHandler(fragment))
+    }
+}

@@ -1,0 +1,81 @@
+package com.brareto.alyarmookclient.util
+
+import android.app.Notification
+import android.app.PendingIntent
+import android.content.Context
+import android.media.RingtoneManager
+import android.net.Uri
+import android.util.Log
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.navigation.NavDeepLinkBuilder
+import com.brareto.alyarmookclient.R
+import com.brareto.alyarmookclient.ui.activity.MainActivity
+import com.brareto.alyarmookclient.ui.base.BaseApplication
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.Gson
+
+class MyFirebaseMessagingService : FirebaseMessagingService() {
+    /**
+     * Recreated on every onMessageReceived call, so it is read only after that assignment.
+     */
+    lateinit var mSharedPrefManger: SharedPrefManager
+    private val CHANNEL_ID = "com.brareto.alyarmookclient.ANDROID"
+
+    override fun onNewToken(p0: String) {
+        super.onNewToken(p0)
+    }
+
+
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
+        mSharedPrefManger = SharedPrefManager(applicationContext)
+        Log.e("<<<notificationData", Gson().toJson(remoteMessage.data))
+        Log.e("<<<notification", Gson().toJson(remoteMessage.notification))
+        // A notification is shown only while the stored login status is true. A data message
+        // without a "body" key throws here.
+        if(mSharedPrefManger.getLoginStatus())
+        createNotification(getString(R.string.app_name), remoteMessage.data["body"]!!)
+
+    }
+
+    private fun createNotification(title: String, msg: String) {
+        val notificationSound: Uri = RingtoneManager
+            .getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
+
+        val notificationManager = NotificationManagerCompat.from(applicationContext)
+
+        // On Android 8 and later the notification is shown only if a channel with this id exists.
+        var builder = NotificationCompat.Builder(this, BaseApplication.CHANNEL_ID)
+            .setSmallIcon(R.drawable.app_icon)
+            .setContentTitle(title)
+            .setContentText(msg)
+            .setDefaults(Notification.DEFAULT_SOUND)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
+            .setCategory(NotificationCompat.CATEGORY_MESSAGE)
+            .setStyle(NotificationCompat.BigTextStyle())
+            .setAutoCancel(true)
+            .setSound(notificationSound)
+            // Set the intent that fires when the user taps the notification.
+            .setContentIntent(pendingIntent())
+
+
+        // A random id from 1 to 1000 means new notifications usually add a new entry. A repeated
+        // id replaces the earlier one.
+        notificationManager.notify((1..1000).random(), builder.build())
+    }
+
+    /**
+     * Tapping the notification opens MainActivity at notificationFragment in the home_navigation
+     * graph.
+     */
+    private fun pendingIntent(): PendingIntent {
+        val pendingIntent = NavDeepLinkBuilder(applicationContext)
+            .setGraph(R.navigation.home_navigation)
+            .setComponentName(MainActivity::class.java)
+            .setDestination(R.id.notificationFragment)
+            .createPendingIntent()
+
+        return pendingIntent
+    }
+}

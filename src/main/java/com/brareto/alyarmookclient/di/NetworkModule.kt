@@ -81,14 +81,14 @@ class NetworkModule {
                 // header() replaces any existing value, so each request carries exactly one lang
                 // header.
                 ongoing.header("lang",
-                    sharedPrefManager.appLanguage
+                    sharedPrefManager.getAppLanguage()
                 )
                 // Logged-out requests carry no ApiToken, and userData is read only once
                 // loginStatus is true.
-                if (sharedPrefManager.loginStatus) {
+                if (sharedPrefManager.getLoginStatus()) {
                     ongoing.header(
                         "ApiToken",
-                        sharedPrefManager.userData.token
+                        sharedPrefManager.getUserData().token
                     )
                 }
                 chain.proceed(ongoing.build())

@@ -62,7 +62,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(),
         mSharedPrefManager = SharedPrefManager(requireContext())
         // The language is set before inflating so the layout's strings come out in the app
         // language.
-        HelperMethod.setAppLanguage(requireActivity(), mSharedPrefManager.appLanguage)
+        HelperMethod.setAppLanguage(requireActivity(), mSharedPrefManager.getAppLanguage())
         // The binding outlives the view. Later calls return the same root and skip handleClicks
         // and setUp.
         if (!::binding.isInitialized) {

@@ -22,34 +22,34 @@ class AuthRepositoryImpl @Inject constructor(
 ) : AuthRepository {
 
     override suspend fun getCities(): Flow<Resource<CityResponse>> =
-        performSafeNetworkApiCall(isNormalProgress = true) { authApiImpl.getCities() }
+        performSafeNetworkApiCall(showProgress = true) { authApiImpl.getCities() }
 
     override suspend fun getCompanies(): Flow<Resource<CompaniesResponse>> =
-        performSafeNetworkApiCall(isNormalProgress = true) { authApiImpl.getCompanies() }
+        performSafeNetworkApiCall(showProgress = true) { authApiImpl.getCompanies() }
 
     /**
      * The three strings are passed in order, so swapping phone and deviceID would still compile.
      */
     override suspend fun login(
-        phone: String?,
-        password: String?,
-        deviceID: String?
+        phone: String,
+        password: String,
+        deviceID: String
     ): Flow<Resource<SignInResponse>> =
-        performSafeNetworkApiCall(isNormalProgress = true) { authApiImpl.login(phone, password, deviceID) }
+        performSafeNetworkApiCall(showProgress = true) { authApiImpl.login(phone, password, deviceID) }
 
     /**
      * cityId is the only non-null id. companyId and imagePart may be null and are passed through
      * as null.
      */
     override suspend fun register(
-        name: String?,
-        phone: String?,
+        name: String,
+        phone: String,
         cityId: Int,
-        password: String?,
+        password: String,
         companyId: Int?,
         imagePart: MultipartBody.Part?
     ): Flow<Resource<SignInResponse>> =
-        performSafeNetworkApiCall(isNormalProgress = true) {
+        performSafeNetworkApiCall(showProgress = true) {
             authApiImpl.register(
                 name,
                 phone,
@@ -61,11 +61,11 @@ class AuthRepositoryImpl @Inject constructor(
         }
 
     override suspend fun activeCode(
-        phone: String?,
-        code: String?,
-        deviceId: String?
+        phone: String,
+        code: String,
+        deviceId: String
     ): Flow<Resource<SignInResponse>> =
-        performSafeNetworkApiCall(isNormalProgress = true) {
+        performSafeNetworkApiCall(showProgress = true) {
             authApiImpl.activeCode(
                 phone,
                 code,
@@ -77,24 +77,24 @@ class AuthRepositoryImpl @Inject constructor(
      * The out projection lets the result carry any BaseResponse subtype that authApiImpl returns.
      */
     override suspend fun resendCode(
-        phone: String?
+        phone: String
     ): Flow<Resource<out BaseResponse>> =
-        performSafeNetworkApiCall(isNormalProgress = true) {
+        performSafeNetworkApiCall(showProgress = true) {
             authApiImpl.resendCode(
                 phone
             )
         }
 
     override suspend fun signOut(
-        deviceId: String?
+        deviceId: String
     ): Flow<Resource<out BaseResponse>> =
-        performSafeNetworkApiCall(isNormalProgress = true) {
+        performSafeNetworkApiCall(showProgress = true) {
             authApiImpl.signOut(deviceId)
         }
 
     override suspend fun forgetPasswordSendCode(
-         phone: String?
-    ): Flow<Resource<out BaseResponse>> = performSafeNetworkApiCall(isNormalProgress = true) {
+         phone: String
+    ): Flow<Resource<out BaseResponse>> = performSafeNetworkApiCall(showProgress = true) {
         authApiImpl.forgetPasswordSendCode(phone)
     }
 
@@ -103,50 +103,50 @@ class AuthRepositoryImpl @Inject constructor(
      * strings would still compile.
      */
     override suspend fun forgetPasswordUpdate(
-        phone: String?,
-        vCode: String?,
-        password: String?,
-    ): Flow<Resource<out BaseResponse>> = performSafeNetworkApiCall(isNormalProgress = true) {
+        phone: String,
+        vCode: String,
+        password: String,
+    ): Flow<Resource<out BaseResponse>> = performSafeNetworkApiCall(showProgress = true) {
         authApiImpl.forgetPasswordUpdate(phone, vCode, password)
     }
 
-    override suspend fun getProfile(): Flow<Resource<SignInResponse>> = performSafeNetworkApiCall(isNormalProgress = true) {
+    override suspend fun getProfile(): Flow<Resource<SignInResponse>> = performSafeNetworkApiCall(showProgress = true) {
             authApiImpl.getProfile()
     }
 
     override suspend fun changeProfile(
-        name: String?,
-        phone: String?,
-        email: String?,
+        name: String,
+        phone: String,
+        email: String,
         imagePart: MultipartBody.Part?
-    ): Flow<Resource<SignInResponse>> = performSafeNetworkApiCall(isNormalProgress = true) {
+    ): Flow<Resource<SignInResponse>> = performSafeNetworkApiCall(showProgress = true) {
         authApiImpl.changeProfile(name, phone, email, imagePart)
     }
 
-    override suspend fun changeProfileImage(imagePart: MultipartBody.Part?): Flow<Resource<SignInResponse>> =
-        performSafeNetworkApiCall(isNormalProgress = true) {
+    override suspend fun changeProfileImage(imagePart: MultipartBody.Part): Flow<Resource<SignInResponse>> =
+        performSafeNetworkApiCall(showProgress = true) {
                 authApiImpl.changeProfileImage(imagePart)
     }
 
     override suspend fun changePassword(
-        oldPassword: String?,
-        newPassword: String?
-    ): Flow<Resource<out BaseResponse>> = performSafeNetworkApiCall(isNormalProgress = true) {
+        oldPassword: String,
+        newPassword: String
+    ): Flow<Resource<out BaseResponse>> = performSafeNetworkApiCall(showProgress = true) {
         authApiImpl.changePassword(oldPassword, newPassword)
 
     }
 
-    override suspend fun sendContact(title: String?, message: String?): Flow<Resource<out BaseResponse>> = performSafeNetworkApiCall(isNormalProgress = true) {
+    override suspend fun sendContact(title: String, message: String): Flow<Resource<out BaseResponse>> = performSafeNetworkApiCall(showProgress = true) {
         authApiImpl.sendContact(title, message)
 
     }
 
     /**
-     * This is the only call here that passes isNormalProgress = false; every other method passes
+     * This is the only call here that passes showProgress = false; every other method passes
      * true. pagination and page are forwarded unchecked, so zero or negative values reach the API
      * as given.
      */
-    override suspend fun getNotification(pagination: Int, page: Int): Flow<Resource<NotificationResponse>> = performSafeNetworkApiCall(isNormalProgress = false) {
+    override suspend fun getNotification(pagination: Int, page: Int): Flow<Resource<NotificationResponse>> = performSafeNetworkApiCall(showProgress = false) {
         authApiImpl.getNotification(pagination, page)
 
     }

@@ -2,7 +2,12 @@ package com.brareto.alyarmookclient.business.data.repo
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 
 import com.brareto.alyarmookclient.business.domain.repo.DataStoreRepository
@@ -28,24 +33,24 @@ class DataStoreRepositoryImpl @Inject constructor(
                 when(defaultValue)
                 {
                     is String ->{
-                        preferences[PreferencesKeys.stringKey(key)]?:defaultValue
+                        preferences[stringPreferencesKey(key)]?:defaultValue
                     }
                     is Double ->{
                         // The default must match the saved type: 2.0 reads a double key, 2.0f a
                         // float key.
-                        preferences[PreferencesKeys.doubleKey(key)]?:defaultValue
+                        preferences[doublePreferencesKey(key)]?:defaultValue
                     }
                     is Int ->{
-                        preferences[PreferencesKeys.intKey(key)]?:defaultValue
+                        preferences[intPreferencesKey(key)]?:defaultValue
                     }
                     is Float ->{
-                        preferences[PreferencesKeys.floatKey(key)]?:defaultValue
+                        preferences[floatPreferencesKey(key)]?:defaultValue
                     }
                     is Boolean ->{
-                    preferences[PreferencesKeys.booleanKey(key)]?:defaultValue
+                    preferences[booleanPreferencesKey(key)]?:defaultValue
                     }
                     is Long ->{
-                        preferences[PreferencesKeys.longKey(key)]?:defaultValue
+                        preferences[longPreferencesKey(key)]?:defaultValue
                     }
                 else -> {
                     // Unsupported default types are returned as-is and never looked up.
@@ -61,12 +66,12 @@ class DataStoreRepositoryImpl @Inject constructor(
         dataStore.edit { preferences ->
             when(value)
             {
-                is String -> { preferences[PreferencesKeys.stringKey(key)] = value }
-                is Double -> { preferences[PreferencesKeys.doubleKey(key)] = value }
-                is Int -> { preferences[PreferencesKeys.intKey(key)] = value }
-                is Float -> { preferences[PreferencesKeys.floatKey(key)] = value }
-                is Boolean -> { preferences[PreferencesKeys.booleanKey(key)] = value }
-                is Long -> { preferences[PreferencesKeys.longKey(key)] = value }
+                is String -> { preferences[stringPreferencesKey(key)] = value }
+                is Double -> { preferences[doublePreferencesKey(key)] = value }
+                is Int -> { preferences[intPreferencesKey(key)] = value }
+                is Float -> { preferences[floatPreferencesKey(key)] = value }
+                is Boolean -> { preferences[booleanPreferencesKey(key)] = value }
+                is Long -> { preferences[longPreferencesKey(key)] = value }
             }
 
         }

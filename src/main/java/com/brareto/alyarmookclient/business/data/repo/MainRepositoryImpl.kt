@@ -43,62 +43,62 @@ class MainRepositoryImpl @Inject constructor(
      * about and terms share AboutAppResponse as their response type.
      */
     override suspend fun about(): Flow<Resource<AboutAppResponse>> = performSafeNetworkApiCall(
-        showError = true
+        showProgress = true
     ) { mainApiImpl.about() }
 
     override suspend fun terms(): Flow<Resource<AboutAppResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) { mainApiImpl.terms() }
 
     override suspend fun siteData(): Flow<Resource<SiteDataResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) { mainApiImpl.siteData() }
 
     override suspend fun changeLang(lang: String): Flow<Resource<BaseResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) { mainApiImpl.changeLang(lang) }
 
     override suspend fun getUserHomeSlider(): Flow<Resource<UserHomeResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) { mainApiImpl.getUserHomeSlider() }
 
     override suspend fun getProblems(): Flow<Resource<ProblemsResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) { mainApiImpl.getProblems() }
 
     override suspend fun getCarBrands(): Flow<Resource<CarBrandsResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) { mainApiImpl.getCarBrands() }
 
     override suspend fun getBrandTypes(brandId: Int): Flow<Resource<BrandsTypeResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) { mainApiImpl.getBrandTypes(brandId) }
 
     override suspend fun getTypeModel(typeId: Int): Flow<Resource<BrandTypeModelsResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) { mainApiImpl.getTypeModel(typeId) }
 
     override suspend fun getBranches(): Flow<Resource<BranchesResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) { mainApiImpl.getBranches() }
 
     override suspend fun getManufacturingYears(): Flow<Resource<ManufacturingYearsResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) { mainApiImpl.getManufacturingYears() }
 
     override suspend fun getSpareParts(carModelId: Int): Flow<Resource<SparePartsResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) { mainApiImpl.getSpareParts(carModelId) }
 
     /**
@@ -107,7 +107,7 @@ class MainRepositoryImpl @Inject constructor(
      */
     override suspend fun getDateTimes(date: String, branchId: Int): Flow<Resource<DateTimeResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) { mainApiImpl.getDateTimes(date, branchId) }
 
     /**
@@ -131,7 +131,7 @@ class MainRepositoryImpl @Inject constructor(
         imagePart: ArrayList<MultipartBody.Part>
     ): Flow<Resource<NewOrderResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) {
             // The arguments are passed by position, and many of them share a type. Nine are
             // Strings and four are Ints, so swapping two of them in this list or in
@@ -157,13 +157,13 @@ class MainRepositoryImpl @Inject constructor(
 
     override suspend fun userCancelOrder(orderId: Int): Flow<Resource<BaseResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) {
             mainApiImpl.userCancelOrder(orderId)
         }
 
     /**
-     * Unlike almost every other call here, the paged order list passes showError = false.
+     * Unlike almost every other call here, the paged order list passes showProgress = false.
      * getAllSpareParts is the only other call that does the same. Keep the two paged lists
      * consistent if this flag changes.
      */
@@ -173,7 +173,7 @@ class MainRepositoryImpl @Inject constructor(
         page: Int
     ): Flow<Resource<OrderResponse>> =
         performSafeNetworkApiCall(
-            showError = false
+            showProgress = false
         ) {
             mainApiImpl.getUserOrders(status, pagination, page)
         }
@@ -194,7 +194,7 @@ class MainRepositoryImpl @Inject constructor(
         imagePart: MultipartBody.Part
     ): Flow<Resource<NewOrderResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) {
             // The same positional-order rule applies here. type, manufacturingYear, chassisNum and
             // desc are all Strings, and brandId, carTypeId and branchId are all Ints. A swap
@@ -214,21 +214,21 @@ class MainRepositoryImpl @Inject constructor(
 
     override suspend fun getSingleOrder(orderId: Int): Flow<Resource<SingleOrderResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) {
             mainApiImpl.getSingleOrder(orderId)
         }
 
     override suspend fun getOrderCheckDetails(orderId: Int): Flow<Resource<OrderCheckDetailsResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) {
             mainApiImpl.getOrderCheckDetails(orderId)
         }
 
     override suspend fun getOrderOffers(orderId: Int): Flow<Resource<OrderOffersResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) {
             mainApiImpl.getOrderOffers(orderId)
         }
@@ -242,14 +242,14 @@ class MainRepositoryImpl @Inject constructor(
         acceptedIds: ArrayList<Int>
     ): Flow<Resource<AcceptCheckOfferResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) {
             mainApiImpl.acceptCheckOffer(orderId, acceptedIds)
         }
 
     override suspend fun refuseCheckOffer(orderId: Int): Flow<Resource<BaseResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) {
             mainApiImpl.refuseCheckOffer(orderId)
         }
@@ -263,14 +263,14 @@ class MainRepositoryImpl @Inject constructor(
         offerId: Int
     ): Flow<Resource<BaseResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) {
             mainApiImpl.acceptDriverOffer(orderId, offerId)
         }
 
     override suspend fun refuseDriverOffer(offerId: Int): Flow<Resource<BaseResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) {
             mainApiImpl.refuseDriverOffer(offerId)
         }
@@ -280,48 +280,48 @@ class MainRepositoryImpl @Inject constructor(
         offerId: Int
     ): Flow<Resource<BaseResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) {
             mainApiImpl.acceptSparePartOffer(orderId, offerId)
         }
 
     override suspend fun refuseSparePartOffer(offerId: Int): Flow<Resource<BaseResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) {
             mainApiImpl.refuseSparePartOffer(offerId)
         }
 
     override suspend fun cashPay(orderId: Int, type: String): Flow<Resource<BaseResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) {
             mainApiImpl.cashPay(orderId, type)
         }
 
     override suspend fun getLoyaltyPoints(): Flow<Resource<LoyaltyPointsResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) {
             mainApiImpl.getLoyaltyPoints()
         }
 
     override suspend fun changeLoyaltyPoints(): Flow<Resource<LoyaltyPointsResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) {
             mainApiImpl.changeLoyaltyPoints()
         }
 
     override suspend fun getDriverLocation(driverId: Int): Flow<Resource<DriverLocationResponse>> =
         performSafeNetworkApiCall(
-            showError = true
+            showProgress = true
         ) {
             mainApiImpl.getDriverLocation(driverId)
         }
 
     /**
-     * Paged like getUserOrders, and for that reason also passes showError = false. pagination and
+     * Paged like getUserOrders, and for that reason also passes showProgress = false. pagination and
      * page go to the API unchanged, so no range checks or defaults happen here.
      */
     override suspend fun getAllSpareParts(
@@ -329,7 +329,7 @@ class MainRepositoryImpl @Inject constructor(
         page: Int
     ): Flow<Resource<AllSparePartsResponse>> =
         performSafeNetworkApiCall(
-            showError = false
+            showProgress = false
         ) {
             mainApiImpl.getAllSpareParts(pagination, page)
         }

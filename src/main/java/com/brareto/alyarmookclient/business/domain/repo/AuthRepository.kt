@@ -25,8 +25,7 @@ interface AuthRepository {
     ):Flow<Resource<SignInResponse>>
 
     /**
-     * The image part is required and non-null, while companyId is nullable, so registration is
-     * allowed without a company.
+     * companyId and the image part are nullable, so registration is allowed without a company.
      */
     suspend fun register(
         name:String,
@@ -34,7 +33,7 @@ interface AuthRepository {
         cityId:Int,
         password:String,
         companyId: Int?,
-        imagePart: MultipartBody.Part,
+        imagePart: MultipartBody.Part?,
     ):Flow<Resource<SignInResponse>>
     /**
      * `out BaseResponse` lets an implementation emit any BaseResponse subtype; callers read it
@@ -64,7 +63,7 @@ interface AuthRepository {
         name:String,
         phone:String,
         email:String,
-        imagePart:MultipartBody.Part,
+        imagePart:MultipartBody.Part?,
     ):Flow<Resource<SignInResponse>>
 
 

@@ -119,8 +119,8 @@ class ActivePhoneCodeFragment :
                     if (it.isSuccessful) {
                         // Login state and user data are saved before navigating, so the home
                         // screen starts logged in.
-                        mSharedPrefManager.loginStatus = true
-                        mSharedPrefManager.userData = it.data.user
+                        mSharedPrefManager.setLoginStatus(true)
+                        mSharedPrefManager.setUserData(it.data.user)
                         findNavController().navigate(R.id.action_activeAccount_to_homeContainerFragment)
                     }
                 }

@@ -93,8 +93,8 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
                     // The login flag and user are saved before navigating so the home screen reads
                     // the stored session.
                     if (responseObj.isSuccessful) {
-                        mSharedPrefManager.loginStatus = true
-                        mSharedPrefManager.userData = responseObj.data.user
+                        mSharedPrefManager.setLoginStatus(true)
+                        mSharedPrefManager.setUserData(responseObj.data.user)
                         findNavController().navigate(R.id.action_loginFragment_to_homeContainerFragment)
                     } else if (responseObj.needActive) {
                         findNavController().navigate(

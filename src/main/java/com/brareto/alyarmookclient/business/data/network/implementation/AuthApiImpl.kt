@@ -18,7 +18,7 @@ class AuthApiImpl @Inject constructor(
 ) {
     suspend fun getCities(): CityResponse = authApi.getCities()
     suspend fun getCompanies(): CompaniesResponse = authApi.getCompanies()
-    suspend fun login(phone: String, password: String, deviceID: String): SignInResponse = authApi.login(phone = phone, password = password, deviceId = deviceID)
+    suspend fun login(phone: String, password: String, deviceID: String): SignInResponse = authApi.login(phone = phone, password = password, deviceID = deviceID)
     suspend fun register(name: String, phone: String, cityId: Int, password: String, companyId: Int?, imagePart: MultipartBody.Part?): SignInResponse {
         // companyId decides the endpoint, not imagePart. With a null companyId any image is
         // dropped. With a non-null companyId, imagePart must be non-null or the !! throws

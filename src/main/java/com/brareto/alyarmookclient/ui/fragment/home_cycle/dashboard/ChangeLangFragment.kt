@@ -32,7 +32,7 @@ private val changeLanViewModel:ChangeLangViewModel by viewModels()
         }
         binding.btSaveLang.setOnClickListener {
             // If the selection is unchanged, no request is sent and the screen just closes.
-            if (appLang == mSharedPrefManager.appLanguage){
+            if (appLang == mSharedPrefManager.getAppLanguage()){
                 findNavController().popBackStack()
             }else{
                 changeLang()
@@ -49,8 +49,8 @@ private val changeLanViewModel:ChangeLangViewModel by viewModels()
         }
         // appLang starts as the stored language, so saving without touching the radios counts as
         // unchanged. A stored value other than ar, en or ur leaves every radio unchecked.
-        appLang = mSharedPrefManager.appLanguage
-        when(mSharedPrefManager.appLanguage){
+        appLang = mSharedPrefManager.getAppLanguage()
+        when(mSharedPrefManager.getAppLanguage()){
             "ar" ->{
                 binding.ar.isChecked = true
             }
@@ -96,7 +96,7 @@ private val changeLanViewModel:ChangeLangViewModel by viewModels()
                         // The language is stored only after the server reports success.
                         // MainActivity is then restarted and finishAffinity() clears the task, so
                         // every screen reloads in the new language.
-                        mSharedPrefManager.appLanguage = appLang
+                        mSharedPrefManager.setAppLanguage(appLang)
                         startActivity(Intent(requireContext(), MainActivity::class.java))
                         requireActivity().finishAffinity()
                     }

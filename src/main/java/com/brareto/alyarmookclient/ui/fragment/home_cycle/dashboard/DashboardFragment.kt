@@ -96,7 +96,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
             // The dialog is closed before the request starts, so the result toast shows over the
             // dashboard.
             dialog.dismiss()
-            dashboardViewModel.signOut(mSharedPrefManager.userData.device_id)
+            dashboardViewModel.signOut(mSharedPrefManager.getUserData().device_id)
         }
 
         btRefuse.setOnClickListener {
@@ -115,7 +115,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
                     if (data.isSuccessful) {
                         // The login flag and stored data are cleared before MainActivity starts,
                         // so it opens signed out.
-                        mSharedPrefManager.loginStatus = false
+                        mSharedPrefManager.setLoginStatus(false)
                         mSharedPrefManager.logout()
                         startActivity(Intent(requireContext(), MainActivity::class.java))
                         // finishAffinity closes every activity of this affinity, so Back cannot

@@ -167,7 +167,7 @@ class OrdersFragment:Hilt_OrdersFragment() {
                         }
                     }else if (data.isBlocked or data.isExit){
                         toasty(data.msg)
-                        mSharedPrefManager.loginStatus = false
+                        mSharedPrefManager.setLoginStatus(false)
                         mSharedPrefManager.logout()
                         startActivity(Intent(requireContext(), MainActivity::class.java))
                         requireActivity().finishAffinity()

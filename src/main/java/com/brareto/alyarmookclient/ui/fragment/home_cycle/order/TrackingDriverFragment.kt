@@ -74,7 +74,7 @@ class TrackingDriverFragment : Hilt_TrackingDriverFragment(),OnMapReadyCallback 
     internal fun initSocket() {
         val opts: IO.Options = IO.Options()
         // The server identifies the client by this query, e.g. "id=42&user_type=user" for user 42.
-        opts.query = "id=" + mSharedPrefManager.userData.id + "&user_type=user"
+        opts.query = "id=" + mSharedPrefManager.getUserData().id + "&user_type=user"
 
         driverSocket = IO.socket("https://socket.example:4598",opts)
 

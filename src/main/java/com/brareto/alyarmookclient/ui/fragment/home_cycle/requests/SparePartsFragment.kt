@@ -157,7 +157,7 @@ class SparePartsFragment : Hilt_SparePartsFragment<FragmentSparePartsBinding>() 
 
                     }else if(allSparePartsResponse.isBlocked or allSparePartsResponse.isExit) {
                         toasty(allSparePartsResponse.msg)
-                        mSharedPrefManager.loginStatus = false
+                        mSharedPrefManager.setLoginStatus(false)
                         mSharedPrefManager.logout()
                         startActivity(Intent(requireContext(), MainActivity::class.java))
                         // finishAffinity closes this task's activities, so Back cannot return to

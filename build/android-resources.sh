@@ -65,11 +65,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 
 # R.navigation.* read as the xml resources the graphs became.
 r=$gen/${app_package//.//}/R.java
-fields=$(sed -n '/public static final class xml {/,/^    }/p' "$r" | sed '1d;$d')
-python3 - "$r" "$fields" <<'EOF'
-import sys
-path, fields = sys.argv[1], sys.argv[2]
-src = open(path).read()
-end = src.rstrip().rfind('}')
-open(path, 'w').write(src[:end] + '    public static final class navigation {\n' + fields + '\n    }\n}\n')
-EOF
+graphs=$(ls "$base"/src/main/res/navigation*/ | sed -n 's/\.xml$//p' | sort -u | paste -sd'|' -)
+fields=$(sed -n '/public static final class xml {/,/^    }/p' "$r" | grep -E " ($graphs)=")
+sed -i '$d' "$r"
+printf '    public static final class navigation {\n%s\n    }\n}\n' "$fields" >> "$r"

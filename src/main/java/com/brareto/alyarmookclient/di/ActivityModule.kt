@@ -3,6 +3,7 @@ package com.brareto.alyarmookclient.di
 import android.app.Activity
 
 import com.brareto.alyarmookclient.ui.base.BaseActivity
+import com.brareto.alyarmookclient.util.Constants
 import com.brareto.alyarmookclient.util.ProgressUtil
 
 import dagger.Module
@@ -36,7 +37,7 @@ object ActivityModule {
     @Provides
     @ActivityScoped
     fun createSocket() : Socket{
-        return IO.socket("https://app-server.example:4598")
+        return IO.socket(Constants.URL.BACKEND_SOCKET)
 
     }
 }

@@ -2,6 +2,7 @@ package com.brareto.alyarmookclient.di
 
 import android.app.Application
 
+import com.brareto.alyarmookclient.util.Constants
 import com.brareto.alyarmookclient.util.SharedPrefManager
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -104,7 +105,7 @@ class NetworkModule {
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .client(okHttpClient)
-            .baseUrl("https://app-server.example/api/")
+            .baseUrl(Constants.URL.BACKEND + "/api/")
             .build()
 
 

@@ -19,6 +19,14 @@ object Constants {
       const  val Base_URL = "https://second.example"
      const val SocketURl = "https://app.example:4598"
 
+        /**
+         * The backend's address, the one place the app takes it from: REST under /api/, socket.io on
+         * its own port. It is the stand-in on this machine unless the system properties backend.url and
+         * backend.socket name another.
+         */
+        val BACKEND: String get() = System.getProperty("backend.url") ?: "http://127.0.0.1:8080"
+        val BACKEND_SOCKET: String get() = System.getProperty("backend.socket") ?: "http://127.0.0.1:8081"
+
     }
 
 

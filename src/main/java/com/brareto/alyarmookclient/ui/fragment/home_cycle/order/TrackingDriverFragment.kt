@@ -12,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.navArgs
 import com.brareto.alyarmookclient.R
 import com.brareto.alyarmookclient.databinding.FragmentTrackingDriverBinding
+import com.brareto.alyarmookclient.util.Constants
 import com.brareto.alyarmookclient.util.map.MapUtil
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -76,7 +77,7 @@ class TrackingDriverFragment : Hilt_TrackingDriverFragment(),OnMapReadyCallback 
         // The server identifies the client by this query, e.g. "id=42&user_type=user" for user 42.
         opts.query = "id=" + mSharedPrefManager.getUserData().id + "&user_type=user"
 
-        driverSocket = IO.socket("https://socket.example:4598",opts)
+        driverSocket = IO.socket(Constants.URL.BACKEND_SOCKET,opts)
 
         driverSocket.connect()
 

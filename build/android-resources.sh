@@ -16,7 +16,8 @@ app_package=com.brareto.alyarmookclient
 # Library R classes committed with the app: aapt must not write them again.
 committed_r="androidx.cardview androidx.savedstate.ktx"
 
-rm -rf "$exploded" "$gen" "$stage"
+# target/main-java is the compiled copy of src/main/java that the pom makes after this step.
+rm -rf "$exploded" "$gen" "$stage" "$target/main-java"
 mkdir -p "$exploded" "$classes" "$gen"
 
 res_args=()

@@ -12,7 +12,7 @@ import com.brareto.alyarmookclient.R
  */
 class Toaster(private val mContext: Context) : Toast(mContext) {
 
-    fun makeToast(message: String) {
+    fun makeToast(message: String?) {
         val inflater = mContext!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val layout = inflater.inflate(R.layout.toast_custom_layout, null)// inflate the layout
         val messageTV: TextView = layout.findViewById<View>(R.id.tv_toast_message) as TextView // get reference to text view from R.layout.toast_custom_layout

@@ -62,7 +62,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(),
         mSharedPrefManager = SharedPrefManager(requireContext())
         // The language is set before inflating so the layout's strings come out in the app
         // language.
-        HelperMethod.setAppLanguage(requireActivity(), mSharedPrefManager.getAppLanguage())
+        HelperMethod.run { requireActivity().setAppLanguage(mSharedPrefManager.getAppLanguage()) }
         // The binding outlives the view. Later calls return the same root and skip handleClicks
         // and setUp.
         if (!::binding.isInitialized) {
@@ -91,6 +91,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(),
      */
     fun <T> Resource<out T>.applyCommonSideEffects(onSuccess: (data: T) -> Unit) {
         when (this.status) {
+            Resource.Status.IDLE -> {}
             Resource.Status.LOADING -> {
                 progressUtil.showProgress()
             }
@@ -138,7 +139,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(),
     }
 
     fun setUp() {
-        baseActivity.setBaseFragment(this)
+        baseActivity.baseFragment = this
 
     }
 

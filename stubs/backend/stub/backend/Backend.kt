@@ -222,7 +222,7 @@ class Backend(private val seedFile: File) {
         val user = User(state.nextId(), name, phone, password, r.int("city_id"), companyId, copy, "", "", 0.0, 0.0, r.lang, false)
         state.users += user
         newCode(user)
-        throw Refusal("needActive", text("code_sent", r.lang), mapOf("user" to userJson(user, null)))
+        throw Refusal("needActive", text("code_sent", r.lang), mapOf("user" to userJson(user, null, r.lang)))
     }
 
     private fun activate(r: Request): Any {
@@ -230,7 +230,7 @@ class Backend(private val seedFile: File) {
         if (user.code.isEmpty() || user.code != r.q("code")) fail(r, "wrong_code")
         user.code = ""
         user.active = true
-        return mapOf("user" to userJson(user, signIn(user, r.q("device_id").orEmpty())))
+        return mapOf("user" to userJson(user, signIn(user, r.q("device_id").orEmpty()), r.lang))
     }
 
     private fun sendCode(r: Request): Any? {
@@ -244,9 +244,9 @@ class Backend(private val seedFile: File) {
         if (user.blocked) throw Refusal("blocked", text("blocked", r.lang))
         if (!user.active) {
             newCode(user)
-            throw Refusal("needActive", text("need_active", r.lang), mapOf("user" to userJson(user, null)))
+            throw Refusal("needActive", text("need_active", r.lang), mapOf("user" to userJson(user, null, r.lang)))
         }
-        return mapOf("user" to userJson(user, signIn(user, r.q("device_id").orEmpty())))
+        return mapOf("user" to userJson(user, signIn(user, r.q("device_id").orEmpty()), r.lang))
     }
 
     private fun resetPassword(r: Request): Any? {
@@ -277,7 +277,7 @@ class Backend(private val seedFile: File) {
         r.q("first_name")?.let { if (it.isBlank()) fail(r, "invalid") else user.name = it }
         r.q("email")?.let { user.email = it }
         r.files.firstOrNull()?.let { user.avatar = save(it) }
-        return mapOf("user" to userJson(user, r.token))
+        return mapOf("user" to userJson(user, r.token, r.lang))
     }
 
     private fun signOut(r: Request): Any? {
@@ -518,9 +518,9 @@ class Backend(private val seedFile: File) {
 
     // ---- JSON of the app's models ----
 
-    private fun userJson(user: User, token: String?) = mapOf(
+    private fun userJson(user: User, token: String?, lang: String) = mapOf(
         "id" to user.id.toString(), "name" to user.name, "phone" to user.phone, "email" to user.email, "city_id" to user.cityId,
-        "city_title" to (state.cities.find { it.id == user.cityId }?.title?.of(user.lang) ?: ""), "avatar" to avatar(user),
+        "city_title" to (state.cities.find { it.id == user.cityId }?.title?.of(lang) ?: ""), "avatar" to avatar(user),
         "company_id" to user.companyId, "company_id_copy" to user.companyCopy.let { if (it.isEmpty()) it else fileUrl(it) },
         "wallet" to money(user.wallet), "lang" to user.lang,
         "new_notifications_count" to state.notifications.count { it.userId == user.id && !it.seen },

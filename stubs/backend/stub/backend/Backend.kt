@@ -140,10 +140,11 @@ class Backend(private val seedFile: File) {
 
     /** Answers one call under /api/: the envelope with key, msg and data, always a JSON object. */
     @Synchronized
-    fun call(method: String, path: String, req: Request): Map<String, Any?> {
+    fun call(path: String, req: Request): Map<String, Any?> {
         val lang = req.lang
         return try {
-            val data = route(method, path.trim('/').split('/'), req)
+            val parts = path.trim('/').split('/')
+            val data = route(parts[0], parts.getOrNull(1).orEmpty(), req)
             mapOf("key" to "success", "msg" to text(successText(path), lang), "data" to data)
         } catch (r: Refusal) {
             mapOf("key" to r.key, "msg" to r.msg, "data" to r.data)
@@ -156,7 +157,7 @@ class Backend(private val seedFile: File) {
         else -> "done"
     }
 
-    private fun route(method: String, p: List<String>, r: Request): Any? = when (p[0]) {
+    private fun route(name: String, arg: String, r: Request): Any? = when (name) {
         "get-cities" -> mapOf("cities" to state.cities.map { idTitle(it, r) })
         "get-companies" -> mapOf("companies" to state.companies.map { idTitle(it, r) })
         "user" -> register(r)
@@ -173,35 +174,35 @@ class Backend(private val seedFile: File) {
         "loyality-points" -> points(auth(r))
         "change-loyality-points" -> convertPoints(r)
         "get-car-brands" -> mapOf("car_brands" to state.brands.map { mapOf("id" to it.id, "title" to it.title.of(r.lang)) })
-        "get-brand-types" -> mapOf("brand_types" to brand(p[1].toIntOrNull(), r).types.map { mapOf("id" to it.id, "title" to it.title.of(r.lang)) })
-        "get-type-models" -> mapOf("type_models" to carType(p[1].toIntOrNull(), r).models.map { idTitle(it, r) })
+        "get-brand-types" -> mapOf("brand_types" to brand(arg.toIntOrNull(), r).types.map { mapOf("id" to it.id, "title" to it.title.of(r.lang)) })
+        "get-type-models" -> mapOf("type_models" to carType(arg.toIntOrNull(), r).models.map { idTitle(it, r) })
         "manufacturing-years" -> state.years
         "get-problems" -> mapOf("problems" to state.problems.map { idTitle(it, r) })
         "get-branches" -> mapOf("branches" to state.branches.map { mapOf("id" to it.id, "title" to it.title.of(r.lang)) })
         "get-date-times" -> mapOf("times" to times(r))
         "get-all-spareparts" -> allSpareParts(r)
-        "get-model-spareparts" -> mapOf("model_spareparts" to state.spareParts.filter { p[1].toIntOrNull() in it.models }
+        "get-model-spareparts" -> mapOf("model_spareparts" to state.spareParts.filter { arg.toIntOrNull() in it.models }
             .map { mapOf("id" to it.id, "title" to it.title.of(r.lang)) })
         "site-data" -> state.seed["site"]
-        "page" -> staticPage(p.getOrNull(1), r)
+        "page" -> staticPage(arg, r)
         "edit-lang" -> editLang(r)
         "new-order" -> newOrder(r)
-        "orders" -> orders(p.getOrNull(1), r)
-        "order" -> mapOf("order" to singleOrder(ownOrder(p[1], r), r.lang))
-        "user-cancel-order" -> cancel(ownOrder(p[1], r), r)
-        "order-delivery-offers" -> ownOrder(p[1], r).let { o ->
+        "orders" -> orders(arg, r)
+        "order" -> mapOf("order" to singleOrder(ownOrder(arg, r), r.lang))
+        "user-cancel-order" -> cancel(ownOrder(arg, r), r)
+        "order-delivery-offers" -> ownOrder(arg, r).let { o ->
             mapOf("offers" to state.offers.filter { it.orderId == o.id && it.status == "pending" }.map { offerJson(it) })
         }
         "accept-driver-offer" -> acceptDriverOffer(r)
         "refuse-driver-offer" -> refuseDriverOffer(r)
-        "order-check-details" -> checkDetails(ownOrder(p[1], r), r)
+        "order-check-details" -> checkDetails(ownOrder(arg, r), r)
         "accept-check-offer" -> acceptCheck(r)
-        "refuse-check-offer" -> refuseCheck(ownOrder(p[1], r), r)
+        "refuse-check-offer" -> refuseCheck(ownOrder(arg, r), r)
         "accept-sparepart-offer" -> partOfferDecision(r, true)
         "refuse-sparepart-offer" -> partOfferDecision(r, false)
-        "cash-pay" -> pay(ownOrder(p[1], r), r, "cash")
-        "wallet-pay" -> pay(ownOrder(p[1], r), r, "wallet")
-        "driver-location" -> driverLocation(p[1], r)
+        "cash-pay" -> pay(ownOrder(arg, r), r, "cash")
+        "wallet-pay" -> pay(ownOrder(arg, r), r, "wallet")
+        "driver-location" -> driverLocation(arg, r)
         else -> fail(r, "not_found")
     }
 

@@ -78,7 +78,7 @@ class BackendServer(val backend: Backend, restPort: Int = 8080, socketPort: Int 
         when {
             path.startsWith("/api/") -> {
                 val lang = ex.requestHeaders.getFirst("lang")?.takeIf { it in listOf("ar", "en", "ur") } ?: "ar"
-                val answer = backend.call(ex.requestMethod, path.removePrefix("/api/"), Request(lang, ex.requestHeaders.getFirst("ApiToken"), query, files))
+                val answer = backend.call(path.removePrefix("/api/"), Request(lang, ex.requestHeaders.getFirst("ApiToken"), query, files))
                 send(ex, 200, "application/json; charset=utf-8", gson.toJson(answer).toByteArray())
             }
             path.startsWith("/qr/") -> send(ex, 200, "image/png", qrPng(path.removePrefix("/qr/").removeSuffix(".png")))

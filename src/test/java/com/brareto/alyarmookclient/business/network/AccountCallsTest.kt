@@ -1,6 +1,7 @@
 package com.brareto.alyarmookclient.business.network
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,9 +44,9 @@ class AccountCallsTest : BackendCalls() {
     @Test
     fun forgottenPasswordIsReplacedWithTheSmsCode() {
         assertTrue(call { auth.forgetPasswordSendCode("0500000001") }.isSuccessful())
-        assertTrue(!call { auth.forgetPasswordUpdate("0500000001", "0000", "newpass") }.isSuccessful())
+        assertFalse(call { auth.forgetPasswordUpdate("0500000001", "0000", "newpass") }.isSuccessful())
         assertTrue(call { auth.forgetPasswordUpdate("0500000001", server.codeOf("0500000001"), "newpass") }.isSuccessful())
-        assertTrue(!call { auth.login("0500000001", "123456", "d") }.isSuccessful())
+        assertFalse(call { auth.login("0500000001", "123456", "d") }.isSuccessful())
         assertTrue(call { auth.login("0500000001", "newpass", "d") }.isSuccessful())
     }
 }

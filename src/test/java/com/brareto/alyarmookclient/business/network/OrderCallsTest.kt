@@ -48,7 +48,7 @@ class OrderCallsTest : BackendCalls() {
         assertEquals("%.2f".format(Locale.US, (40 + 120) * 1.15), total.final_total)
 
         assertTrue(call { main.cashPay(2, "wallet") }.isSuccessful())
-        assertEquals("%.2f".format(Locale.US, 500 - (40 + 120) * 1.15), server.user("0500000001")!!.let { "%.2f".format(Locale.US, it.wallet) })
+        assertEquals(500 - (40 + 120) * 1.15, server.user("0500000001")!!.wallet, 0.001)
         val order = call { main.getSingleOrder(2) }.data.order
         assertEquals("wallet", order.pay_type)
         assertFalse(call { main.getOrderCheckDetails(2) }.data.can_edit)

@@ -166,7 +166,7 @@ class HelperMethod {
             emailIntent.type = "text/html"
             val pm = context.packageManager
             // Only Gmail activities are considered. If Gmail is not installed, best stays null and
-            // the !! below throws NullPointerException.
+            // any mail app may take the intent.
             val matches = pm.queryIntentActivities(emailIntent, 0)
             var best: String? = null
             for (info in matches) {
@@ -174,8 +174,8 @@ class HelperMethod {
                 best = info.activityInfo.name
                 if (!best.isNullOrEmpty()) break
             }
-            // the mail is always sent through the Gmail app
-            emailIntent.setClassName("com.google.android.gm", best!!)
+            // the mail is sent through the Gmail app when it is there
+            best?.let { emailIntent.setClassName("com.google.android.gm", it) }
             emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(email))
 
             context.startActivity(emailIntent)

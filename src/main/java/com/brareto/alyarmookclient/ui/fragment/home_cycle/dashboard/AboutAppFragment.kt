@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class AboutAppFragment : BaseFragment<FragmentAboutAppBinding>() {
+class AboutAppFragment : Hilt_AboutAppFragment<FragmentAboutAppBinding>() {
 
  private val viewModel : SettingViewModel by viewModels()
     override fun setBinding(
@@ -43,8 +43,8 @@ class AboutAppFragment : BaseFragment<FragmentAboutAppBinding>() {
         // cancelled only when the fragment is destroyed.
         lifecycleScope.launchWhenCreated {
             viewModel.aboutResponse.collect{
-                applyCommonSideEffects(it) {apiResponse ->
-                    if (apiResponse.isSuccessful) {
+                it.applyCommonSideEffects {apiResponse ->
+                    if (apiResponse.isSuccessful()) {
                         // On failure the text keeps its previous value, and a successful response
                         // with null data shows empty text.
                         binding.txtAboutApp.text = apiResponse.data?.desc

@@ -99,8 +99,8 @@ class CallUsFragment : Hilt_CallUsFragment()  {
         // lifecycleScope is cancelled.
         lifecycleScope.launchWhenCreated {
             callUsViewModel.callUsResponse.collect { callUsResponse->
-                applyCommonSideEffects(callUsResponse){ response ->
-                    if (response.isSuccessful) {
+                callUsResponse.applyCommonSideEffects{ response ->
+                    if (response.isSuccessful()) {
                         // Stored so the click handlers read the values from the latest successful
                         // response. Failed responses leave the previous value in place.
                         siteData = response.data

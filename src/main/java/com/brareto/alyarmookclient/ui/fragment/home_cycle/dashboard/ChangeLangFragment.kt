@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class ChangeLangFragment: BaseProgressDialogFragment<FragmentChangeLangBinding>() {
+class ChangeLangFragment: Hilt_ChangeLangFragment<FragmentChangeLangBinding>() {
 private val changeLanViewModel:ChangeLangViewModel by viewModels()
 
     override fun setBinding(
@@ -90,9 +90,9 @@ private val changeLanViewModel:ChangeLangViewModel by viewModels()
     private fun changeLangObserver(){
         lifecycleScope.launchWhenCreated {
             changeLanViewModel.changeLangResponse.collect{
-                applyCommonSideEffects(it){ changeLangRespone ->
+                it.applyCommonSideEffects{ changeLangRespone ->
                     toasty(changeLangRespone.msg)
-                    if (changeLangRespone.isSuccessful){
+                    if (changeLangRespone.isSuccessful()){
                         // The language is stored only after the server reports success.
                         // MainActivity is then restarted and finishAffinity() clears the task, so
                         // every screen reloads in the new language.

@@ -20,8 +20,8 @@ class ChangeLangViewModel @Inject constructor(private val mainRepo: MainReposito
     /**
      * Starts idle so collectors see no result until a language change is requested.
      */
-    private val _changeLangResponse = MutableStateFlow<Resource<BaseResponse>>(Resource.idle())
-    val changeLangResponse: MutableStateFlow<Resource<BaseResponse>>
+    private val _changeLangResponse = MutableStateFlow<Resource<out BaseResponse>>(Resource.idle())
+    val changeLangResponse: MutableStateFlow<Resource<out BaseResponse>>
         get() = _changeLangResponse
 
     fun changePassword(lang: String) {

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding>() {
+class ChangePasswordFragment : Hilt_ChangePasswordFragment<FragmentChangePasswordBinding>() {
 
     private val changePasswordViewModel: ChangePasswordViewModel by viewModels()
 
@@ -65,12 +65,12 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding>() {
         // Collection suspends while the lifecycle is below the created state.
         lifecycleScope.launchWhenCreated {
             changePasswordViewModel.changePasswordResponse.collect {
-                applyCommonSideEffects(it) { response ->
+                it.applyCommonSideEffects { response ->
                     toasty(response.msg)
 
                     // Only a successful response leaves the screen. On failure the message is
                     // shown and the typed passwords stay for another try.
-                    if (response.isSuccessful)
+                    if (response.isSuccessful())
                         findNavController().popBackStack()
                 }
             }

@@ -23,7 +23,7 @@ class ChangePasswordViewModel @Inject constructor(
      * Starts idle. As a StateFlow it holds only the latest result, which a new collector receives
      * at once.
      */
-    private val _changePasswordResponse = MutableStateFlow<Resource<BaseResponse>>(Resource.idle())
+    private val _changePasswordResponse = MutableStateFlow<Resource<out BaseResponse>>(Resource.idle())
     val changePasswordResponse get() = _changePasswordResponse
 
     fun changePassword(oldPassword: String, newPassword: String) {

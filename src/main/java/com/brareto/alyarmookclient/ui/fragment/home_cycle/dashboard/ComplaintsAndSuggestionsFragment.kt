@@ -61,11 +61,11 @@ class ComplaintsAndSuggestionsFragment : Hilt_ComplaintsAndSuggestionsFragment()
         // state.
         lifecycleScope.launchWhenCreated {
             complaintsViewModel.complaintsResponse.collect { response ->
-                applyCommonSideEffects(response) { complaintsResponse ->
+                response.applyCommonSideEffects { complaintsResponse ->
                     toasty(complaintsResponse.msg)
                     // The response message is shown whatever the outcome. The screen closes only
                     // on success, so a failed submission keeps the entered text on screen.
-                    if (complaintsResponse.isSuccessful) {
+                    if (complaintsResponse.isSuccessful()) {
                         findNavController().popBackStack()
                     }
                 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * first send.
  */
 class ComplaintsViewModel @Inject constructor(private val authRepo: AuthRepository) : ViewModel() {
-    private val _complaintsResponse = MutableStateFlow<Resource<BaseResponse>>(Resource.idle())
+    private val _complaintsResponse = MutableStateFlow<Resource<out BaseResponse>>(Resource.idle())
     val complaintsResponse
         get() = _complaintsResponse
 

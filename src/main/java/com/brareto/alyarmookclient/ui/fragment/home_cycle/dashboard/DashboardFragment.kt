@@ -110,9 +110,9 @@ class DashboardFragment : Hilt_DashboardFragment() {
             dashboardViewModel.signOutResponse.collect {
                 // The toast shows the server message whether or not sign-out succeeded; local
                 // state is cleared only on success.
-                applyCommonSideEffects(it) { data ->
+                it.applyCommonSideEffects { data ->
                     toasty(data.msg)
-                    if (data.isSuccessful) {
+                    if (data.isSuccessful()) {
                         // The login flag and stored data are cleared before MainActivity starts,
                         // so it opens signed out.
                         mSharedPrefManager.setLoginStatus(false)

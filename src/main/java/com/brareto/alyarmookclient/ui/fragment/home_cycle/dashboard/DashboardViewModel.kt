@@ -19,7 +19,7 @@ class DashboardViewModel @Inject constructor(
     /**
      * Starts idle so collectors see no result until signOut is called.
      */
-    private val _signOutResponse = MutableStateFlow<Resource<BaseResponse?>>(Resource.idle())
+    private val _signOutResponse = MutableStateFlow<Resource<out BaseResponse>>(Resource.idle())
     val signOutResponse get() = _signOutResponse
 
     /**

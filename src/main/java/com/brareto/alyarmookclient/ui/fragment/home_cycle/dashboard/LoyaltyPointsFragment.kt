@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class LoyaltyPointsFragment : BaseFragment<FragmentLoyaltyPointsBinding>() {
+class LoyaltyPointsFragment : Hilt_LoyaltyPointsFragment<FragmentLoyaltyPointsBinding>() {
 
 
     private val loyaltyPointsViewModel: LoyaltyPointsViewModel by viewModels()
@@ -66,8 +66,8 @@ class LoyaltyPointsFragment : BaseFragment<FragmentLoyaltyPointsBinding>() {
     private fun loyaltyPointsObserver() {
         lifecycleScope.launchWhenCreated {
             loyaltyPointsViewModel.loyaltyPointResponse.collect {
-                applyCommonSideEffects(it) {
-                    if (it.isSuccessful){
+                it.applyCommonSideEffects {
+                    if (it.isSuccessful()){
                         binding.scrollLayout.visibility = View.VISIBLE
                         binding.txtPoints.text = it.data.loyalty_points.toString()
                         // Redeemable amount is points times value per point, e.g. 150 × 0.1 shows
@@ -76,7 +76,7 @@ class LoyaltyPointsFragment : BaseFragment<FragmentLoyaltyPointsBinding>() {
                         binding.txtReplacePoints.text = " ${getString(R.string.can_replace_points)} ( $point ) "
                         binding.txtWalletBalance.text = " ${getString(R.string.wallet_balance)} ( ${it.data.wallet_balance} ) "
                     }
-                    else if (it.isBlocked or it.isExit){
+                    else if (it.isBlocked() or it.isExit()){
                         toasty(it.msg)
                         mSharedPrefManager.setLoginStatus(false)
                         mSharedPrefManager.logout()

@@ -27,7 +27,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
+class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
 
     private val profileViewModel by viewModels<ProfileViewModel>()
     /**
@@ -118,7 +118,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
         lifecycleScope.launchWhenCreated {
             profileViewModel.profileResponse.collect { resource ->
                 resource.applyCommonSideEffects { response ->
-                    if (response.isSuccessful) {
+                    if (response.isSuccessful()) {
                         response.data.user.apply {
                             binding!!.scrollLayout.visibility = View.VISIBLE
                             Glide.with(requireContext()).load(avatar).into(binding!!.userImage)
@@ -140,7 +140,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
                                 btSaveChange.visibility = View.GONE
                             }
                         }
-                    } else if (response.isBlocked or response.isExit) {
+                    } else if (response.isBlocked() or response.isExit()) {
                         // For blocked or exited accounts, the login state is cleared and
                         // MainActivity is started. finishAffinity then closes this activity and
                         // those below it with the same affinity, so Back cannot return here.

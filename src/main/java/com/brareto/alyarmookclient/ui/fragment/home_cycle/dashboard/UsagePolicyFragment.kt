@@ -43,9 +43,9 @@ class UsagePolicyFragment : Hilt_UsagePolicyFragment() {
     private fun termsObserver(){
         // Collects only while the lifecycle is at least CREATED.
         lifecycleScope.launchWhenCreated { viewModel.termsResponse.collect {
-            applyCommonSideEffects(it) { response ->
+            it.applyCommonSideEffects { response ->
 
-                if (response.isSuccessful) {
+                if (response.isSuccessful()) {
                     // A null desc sets the text to null, leaving the view empty.
                     binding.txtPolicy.text = response.data?.desc
                 }

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class NotificationsFragment : BaseFragment<FragmentNotificationsBinding>() {
+class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBinding>() {
 
     /**
      * The view model is scoped to the fragment, so it outlives a destroyed view.
@@ -112,7 +112,7 @@ class NotificationsFragment : BaseFragment<FragmentNotificationsBinding>() {
                     if (currentPage == 1)
                         progressUtil.hideProgress()
                     else binding.notificationProgress.visibility = View.GONE
-                    if (it.isSuccessful) {
+                    if (it.isSuccessful()) {
                         if (it.data.data.isEmpty()) {
                             binding.apply {
                                 rvNotification.visibility = View.GONE

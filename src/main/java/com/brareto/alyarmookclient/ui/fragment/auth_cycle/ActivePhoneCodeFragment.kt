@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class ActivePhoneCodeFragment :
-    BaseFragment<FragmentActivePhoneCodeBinding>() {
+    Hilt_ActivePhoneCodeFragment<FragmentActivePhoneCodeBinding>() {
     var counter: CountDownTimer? = null
     private val args: ActivePhoneCodeFragmentArgs by navArgs()
     private val activePhoneCodeViewModel: ActivePhoneCodeViewModel by viewModels()
@@ -114,9 +114,9 @@ class ActivePhoneCodeFragment :
     private fun activePhoneObserver() {
         lifecycleScope.launchWhenCreated {
             activePhoneCodeViewModel.activePhoneResponse.collect {
-                applyCommonSideEffects(it) {
+                it.applyCommonSideEffects {
                     toasty(it.msg)
-                    if (it.isSuccessful) {
+                    if (it.isSuccessful()) {
                         // Login state and user data are saved before navigating, so the home
                         // screen starts logged in.
                         mSharedPrefManager.setLoginStatus(true)
@@ -135,7 +135,7 @@ class ActivePhoneCodeFragment :
     private fun resendCodeObserver() {
         lifecycleScope.launchWhenCreated {
             activePhoneCodeViewModel.resendCodeResponse.collect {
-                applyCommonSideEffects(it) {
+                it.applyCommonSideEffects {
                     toasty(it.msg)
                     // A successful resend restarts the countdown, locking resend for another 60
                     // seconds.

@@ -42,7 +42,7 @@ class ActivePhoneCodeViewModel @Inject constructor(
             // scope.
             authRepo.activeCode(
                 phone = phone,
-                activeCode = code,
+                code = code,
                 deviceId = deviceId
             ).onEach {
                 _activePhoneResponse.value = it
@@ -54,7 +54,7 @@ class ActivePhoneCodeViewModel @Inject constructor(
 
 
     private val _resendCodeResponse =
-        MutableStateFlow<Resource<BaseResponse>>(Resource.idle())
+        MutableStateFlow<Resource<out BaseResponse>>(Resource.idle())
 
     val resendCodeResponse get() = _resendCodeResponse
 

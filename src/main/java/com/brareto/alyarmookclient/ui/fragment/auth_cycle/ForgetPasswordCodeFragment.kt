@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.alyarmookclient.R
 import com.brareto.alyarmookclient.business.data.util.validation.ValidateConfirmPassword
 import com.brareto.alyarmookclient.business.data.util.validation.ValidateInputText
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class ForgetPasswordCodeFragment :
-    BaseFragment<FragmentForgetPasswordCodeBinding>() {
+    Hilt_ForgetPasswordCodeFragment<FragmentForgetPasswordCodeBinding>() {
 
     override fun setBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentForgetPasswordCodeBinding {
         return FragmentForgetPasswordCodeBinding.inflate(inflater,container, false)
@@ -114,11 +114,11 @@ class ForgetPasswordCodeFragment :
     private fun updateForgetPasswordObserver() {
         lifecycleScope.launchWhenCreated {
             forgetPasswordCodeViewModel.forgetPasswordUpdate.collect {
-                applyCommonSideEffects(it) { response ->
+                it.applyCommonSideEffects { response ->
                     toasty(response.msg)
                     // The server message is toasted either way. Navigation to login happens only
                     // on success.
-                    if (response.isSuccessful)
+                    if (response.isSuccessful())
                         findNavController().navigate(R.id.action_forgetPasswordCode_to_loginFragment)
                 }
             }
@@ -136,7 +136,7 @@ class ForgetPasswordCodeFragment :
     private fun resendCodeObserver() {
         lifecycleScope.launchWhenCreated {
             forgetPasswordCodeViewModel.resendCodeResponse.collect {
-                applyCommonSideEffects(it) { response ->
+                it.applyCommonSideEffects { response ->
                     toasty(response.msg)
                     // Each resend response restarts the thirty-second lockout.
                     initCounter()

@@ -18,10 +18,10 @@ class ForgetPasswordCodeViewModel @Inject constructor(
     /**
      * Starts idle so observers see no result before the first request.
      */
-    private val _forgetPasswordUpdate: MutableStateFlow<Resource<BaseResponse>> = MutableStateFlow(
+    private val _forgetPasswordUpdate: MutableStateFlow<Resource<out BaseResponse>> = MutableStateFlow(
         Resource.idle()
     )
-    val forgetPasswordUpdate: MutableStateFlow<Resource<BaseResponse>>
+    val forgetPasswordUpdate: MutableStateFlow<Resource<out BaseResponse>>
         get() = _forgetPasswordUpdate
 
     fun forgetPasswordUpdate(phone: String, vCode: String, password: String) {
@@ -35,10 +35,10 @@ class ForgetPasswordCodeViewModel @Inject constructor(
         }
     }
 
-    private val _resendCodeResponse: MutableStateFlow<Resource<BaseResponse>> = MutableStateFlow(
+    private val _resendCodeResponse: MutableStateFlow<Resource<out BaseResponse>> = MutableStateFlow(
         Resource.idle()
     )
-    val resendCodeResponse: MutableStateFlow<Resource<BaseResponse>>
+    val resendCodeResponse: MutableStateFlow<Resource<out BaseResponse>>
         get() = _resendCodeResponse
 
     fun resendCode(phone: String) {

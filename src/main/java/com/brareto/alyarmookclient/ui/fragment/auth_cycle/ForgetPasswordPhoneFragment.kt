@@ -63,7 +63,7 @@ class ForgetPasswordPhoneFragment : Hilt_ForgetPasswordPhoneFragment(){
                     it.applyCommonSideEffects {
                         // The message is shown for failed results as well as successful ones.
                         toasty(it.msg)
-                        if (it.isSuccessful)
+                        if (it.isSuccessful())
                             // Navigates only on success, passing the phone number read from the
                             // field as the code screen's argument.
                             findNavController().navigate(ForgetPasswordPhoneFragmentDirections

@@ -22,10 +22,10 @@ public class ForgetPasswordPhoneViewModel @Inject constructor(
     /**
      * Starts idle so observers see no request before the first call.
      */
-    private val _forgetPasswordSendCode = MutableStateFlow(Resource.idle<BaseResponse>())
+    private val _forgetPasswordSendCode = MutableStateFlow<Resource<out BaseResponse>>(Resource.idle())
 
 
-    val forgetPasswordSendCode: MutableStateFlow<Resource<BaseResponse>>
+    val forgetPasswordSendCode: MutableStateFlow<Resource<out BaseResponse>>
         get() = _forgetPasswordSendCode
 
     /**
@@ -45,9 +45,9 @@ public class ForgetPasswordPhoneViewModel @Inject constructor(
     }
 
     private val _resendCodeResponse =
-        MutableStateFlow(Resource.idle<BaseResponse>())
+        MutableStateFlow<Resource<out BaseResponse>>(Resource.idle())
 
-    val resendCodeResponse: MutableStateFlow<Resource<BaseResponse>>
+    val resendCodeResponse: MutableStateFlow<Resource<out BaseResponse>>
         get() = _resendCodeResponse
 
     public fun resendCode(phone:String) {

@@ -88,15 +88,15 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
     private fun loginObserver() {
         lifecycleScope.launchWhenCreated {
             loginViewModel.loginResponse.collect {
-                applyCommonSideEffects(it) { responseObj ->
+                it.applyCommonSideEffects { responseObj ->
                     toasty(responseObj.msg)
                     // The login flag and user are saved before navigating so the home screen reads
                     // the stored session.
-                    if (responseObj.isSuccessful) {
+                    if (responseObj.isSuccessful()) {
                         mSharedPrefManager.setLoginStatus(true)
                         mSharedPrefManager.setUserData(responseObj.data.user)
                         findNavController().navigate(R.id.action_loginFragment_to_homeContainerFragment)
-                    } else if (responseObj.needActive) {
+                    } else if (responseObj.getNeedActive()) {
                         findNavController().navigate(
                             LoginFragmentDirections.actionLoginFragmentToActiveAccount(
                                 responseObj.data.user.phone

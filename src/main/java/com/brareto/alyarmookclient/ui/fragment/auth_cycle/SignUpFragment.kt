@@ -35,7 +35,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
 @AndroidEntryPoint
-class SignUpFragment : BaseFragment<FragmentSignUpBinding>() {
+class SignUpFragment : Hilt_SignUpFragment<FragmentSignUpBinding>() {
 
     /**
      * Holds the id chosen in the city spinner. It is null while the placeholder entry (id 0) is
@@ -167,7 +167,7 @@ class SignUpFragment : BaseFragment<FragmentSignUpBinding>() {
         lifecycleScope.launchWhenCreated {
             signUpViewModel.citiesResponse.collect {
                 it.applyCommonSideEffects {
-                    if (it.isSuccessful) {
+                    if (it.isSuccessful()) {
                         if (it.data.cities.isNotEmpty()) {
                             // The prompt goes in at index 0 with id 0, so the first, default
                             // selection maps to no city.
@@ -225,7 +225,7 @@ class SignUpFragment : BaseFragment<FragmentSignUpBinding>() {
         lifecycleScope.launchWhenCreated {
             signUpViewModel.companiesResponse.collect {
                 it.applyCommonSideEffects {
-                    if (it.isSuccessful) {
+                    if (it.isSuccessful()) {
                         if (it.data.companies.isNotEmpty()) {
                             companyNameList.add(0, getString(R.string.select_company))
                             companyIdList.add(0, 0)
@@ -294,7 +294,7 @@ class SignUpFragment : BaseFragment<FragmentSignUpBinding>() {
                 toasty(it.msg)
                 // Only accounts that need activation move on, carrying the phone from the response
                 // to the activation screen. Otherwise only the message is shown.
-                if (it.needActive) {
+                if (it.getNeedActive()) {
                     findNavController().navigate(
                         SignUpFragmentDirections
                             .actionSignUpToActiveAccount(

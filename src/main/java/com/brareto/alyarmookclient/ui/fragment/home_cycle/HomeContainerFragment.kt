@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.NavController
-import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import androidx.navigation.ui.setupWithNavController
 import com.brareto.alyarmookclient.R
@@ -14,20 +14,17 @@ import com.brareto.alyarmookclient.util.HelperMethod
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeContainerFragment : BaseFragment<FragmentHomeContainerBinding>() {
+class HomeContainerFragment : Hilt_HomeContainerFragment<FragmentHomeContainerBinding>() {
 
 
     private var doubleClickToExit: Boolean = false
 
     /**
-     * Resolved on first use, so the activity's view must already contain R.id.home_container when
-     * onViewCreated calls it.
+     * Resolved on first use from the nested host in this fragment's own view (R.id.home_container),
+     * which exists once onViewCreated calls it.
      */
     private val mNavController: NavController by lazy {
-        Navigation.findNavController(
-            requireActivity(),
-            R.id.home_container
-        )
+        (childFragmentManager.findFragmentById(R.id.home_container) as NavHostFragment).navController
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

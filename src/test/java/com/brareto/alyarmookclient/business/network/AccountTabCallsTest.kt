@@ -33,10 +33,10 @@ class AccountTabCallsTest : BackendCalls() {
     fun pagesFollowTheChosenLanguage() {
         prefs.setAppLanguage("en")
         assertEquals("Usage policy", call { main.terms() }.data!!.title)
-        assertTrue(call { main.changeLang("ur") }.isSuccessful())
+        assertTrue(call { main.changeLang("ur") }.isSuccessful)
         assertEquals("ur", server.user("0500000001")!!.lang)
         assertEquals("support@example.com", call { main.siteData() }.data.basicData.email)
-        assertTrue(call { auth.sendContact("Late driver", "The driver came late") }.isSuccessful())
+        assertTrue(call { auth.sendContact("Late driver", "The driver came late") }.isSuccessful)
         assertEquals("The driver came late", server.state.contacts.single().message)
     }
 }

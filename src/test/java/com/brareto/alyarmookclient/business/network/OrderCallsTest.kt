@@ -29,8 +29,8 @@ class OrderCallsTest : BackendCalls() {
     fun acceptingADriverOfferPutsTheDriverOnTheOrder() {
         val offers = call { main.getOrderOffers(1) }.data.offers
         assertEquals(2, offers.size)
-        assertTrue(call { main.refuseDriverOffer(offers[1].id) }.isSuccessful())
-        assertTrue(call { main.acceptDriverOffer(1, offers[0].id) }.isSuccessful())
+        assertTrue(call { main.refuseDriverOffer(offers[1].id) }.isSuccessful)
+        assertTrue(call { main.acceptDriverOffer(1, offers[0].id) }.isSuccessful)
 
         val order = call { main.getSingleOrder(1) }.data.order
         assertEquals("acceptDeliveryOffer", order.status)
@@ -47,7 +47,7 @@ class OrderCallsTest : BackendCalls() {
         val total = call { main.acceptCheckOffer(2, kept) }.data
         assertEquals("%.2f".format(Locale.US, (40 + 120) * 1.15), total.final_total)
 
-        assertTrue(call { main.cashPay(2, "wallet") }.isSuccessful())
+        assertTrue(call { main.cashPay(2, "wallet") }.isSuccessful)
         assertEquals(500 - (40 + 120) * 1.15, server.user("0500000001")!!.wallet, 0.001)
         val order = call { main.getSingleOrder(2) }.data.order
         assertEquals("wallet", order.pay_type)
@@ -57,9 +57,9 @@ class OrderCallsTest : BackendCalls() {
     @Test
     fun aSparePartOfferIsAcceptedThenPaidInCash() {
         val order = call { main.getSingleOrder(3) }.data.order
-        assertTrue(call { main.acceptSparePartOffer(3, order.spare_part_offer_id) }.isSuccessful())
+        assertTrue(call { main.acceptSparePartOffer(3, order.spare_part_offer_id) }.isSuccessful)
         assertEquals("%.2f".format(Locale.US, (350 + 45 + 480) * 1.15), call { main.getSingleOrder(3) }.data.order.final_total)
-        assertTrue(call { main.cashPay(3, "cash") }.isSuccessful())
+        assertTrue(call { main.cashPay(3, "cash") }.isSuccessful)
         assertEquals("cash", call { main.getSingleOrder(3) }.data.order.pay_type)
     }
 }

@@ -33,14 +33,14 @@ class RequestCallsTest : BackendCalls() {
             main.addNewOrder("appointment", problem.id, brand.id, type.id, year, branch.id, tomorrow, slot.value, "noise",
                 "", "", "", "", arrayListOf(image("images[]")))
         }
-        assertTrue(sent.isSuccessful())
+        assertTrue(sent.isSuccessful)
         assertEquals(0x89.toByte(), URL(sent.data.order.qr_code).readBytes()[0])
         assertFalse(call { main.getDateTimes(tomorrow, branch.id) }.data.times.first { it.value == slot.value }.open)
         assertEquals("new", call { main.getSingleOrder(sent.data.order.id) }.data.order.status)
 
-        assertTrue(call { main.userCancelOrder(sent.data.order.id) }.isSuccessful())
+        assertTrue(call { main.userCancelOrder(sent.data.order.id) }.isSuccessful)
         assertTrue(call { main.getDateTimes(tomorrow, branch.id) }.data.times.first { it.value == slot.value }.open)
-        assertFalse(call { main.userCancelOrder(sent.data.order.id) }.isSuccessful())
+        assertFalse(call { main.userCancelOrder(sent.data.order.id) }.isSuccessful)
     }
 
     @Test

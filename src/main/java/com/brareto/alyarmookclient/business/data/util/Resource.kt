@@ -3,7 +3,7 @@ package com.brareto.alyarmookclient.business.data.util
 /**
  * Only status is mutable; the other fields are fixed at creation.
  */
-data class Resource<T>(
+data class Resource<out T>(
     var status: Status,
     val code: Int? = 0,
     val error: Throwable?,

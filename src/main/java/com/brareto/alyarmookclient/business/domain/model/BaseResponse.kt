@@ -8,13 +8,13 @@ import java.io.Serializable
  */
 open class BaseResponse : Serializable {
 
-    fun isSuccessful() = key == "success"
+    val isSuccessful get() = key == "success"
 
     fun getNeedActive() = key == "needActive"
 
-    fun isBlocked() = key == "blocked"
+    val isBlocked get() = key == "blocked"
 
-    fun isExit() = key == "exit"
+    val isExit get() = key == "exit"
 
     var msg: String? = null
 

@@ -111,7 +111,7 @@ class MainRepositoryImpl @Inject constructor(
         ) { mainApiImpl.getDateTimes(date, branchId) }
 
     /**
-     * This order type carries a list of image parts, which may be empty. newSparePartsOrder takes
+     * This order type carries a list of image parts, or null if none. newSparePartsOrder takes
      * exactly one part instead. lat and lng are Strings and are forwarded without parsing.
      */
     override suspend fun addNewOrder(
@@ -124,11 +124,11 @@ class MainRepositoryImpl @Inject constructor(
         orderDate: String,
         orderTime: String,
         desc: String,
-        deliveryDirection: String,
-        lat: String,
-        lng: String,
-        mapDesc: String,
-        imagePart: ArrayList<MultipartBody.Part>
+        deliveryDirection: String?,
+        lat: String?,
+        lng: String?,
+        mapDesc: String?,
+        imagePart: ArrayList<MultipartBody.Part>?
     ): Flow<Resource<NewOrderResponse>> =
         performSafeNetworkApiCall(
             showProgress = true
@@ -191,7 +191,7 @@ class MainRepositoryImpl @Inject constructor(
         sparePartId: ArrayList<Int>,
         branchId: Int,
         desc: String,
-        imagePart: MultipartBody.Part
+        imagePart: MultipartBody.Part?
     ): Flow<Resource<NewOrderResponse>> =
         performSafeNetworkApiCall(
             showProgress = true

@@ -76,11 +76,11 @@ interface MainRepository {
         orderDate:String,
         orderTime:String,
         desc:String,
-        deliveryDirection:String,
-        lat:String,
-        lng:String,
-        mapDesc:String,
-        imagePart: ArrayList<MultipartBody.Part>
+        deliveryDirection:String?,
+        lat:String?,
+        lng:String?,
+        mapDesc:String?,
+        imagePart: ArrayList<MultipartBody.Part>?
 
     ):Flow<Resource<NewOrderResponse>>
 
@@ -99,7 +99,7 @@ interface MainRepository {
         sparePartId:ArrayList<Int>,
         branchId:Int,
         desc:String,
-        imagePart:MultipartBody.Part,
+        imagePart:MultipartBody.Part?,
     ):Flow<Resource<NewOrderResponse>>
 
 

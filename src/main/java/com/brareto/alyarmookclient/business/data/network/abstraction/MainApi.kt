@@ -89,10 +89,10 @@ interface MainApi {
         @Query("order_date") orderDate: String,
         @Query("order_time") orderTime: String,
         @Query("desc") desc: String,
-        @Query("delivery_direction") deliveryDirection: String,
-        @Query("lat") lat: String,
-        @Query("lng") lng: String,
-        @Query("map_desc") mapDesc: String
+        @Query("delivery_direction") deliveryDirection: String?,
+        @Query("lat") lat: String?,
+        @Query("lng") lng: String?,
+        @Query("map_desc") mapDesc: String?
     ): NewOrderResponse
 
     @Multipart
@@ -107,7 +107,7 @@ interface MainApi {
         @Query("order_date") orderDate: String,
         @Query("order_time") orderTime: String,
         @Query("desc") desc: String,
-        @Query("delivery_direction") deliveryDirection: String,
+        @Query("delivery_direction") deliveryDirection: String?,
         @Query("lat") lat: String?,
         @Query("lng") lng: String?,
         @Query("map_desc") mapDesc: String?,

@@ -65,10 +65,10 @@ class MainApiImpl @Inject constructor(
         orderDate: String,
         orderTime: String,
         desc: String,
-        deliveryDirection: String,
-        lat: String,
-        lng: String,
-        mapDesc: String,
+        deliveryDirection: String?,
+        lat: String?,
+        lng: String?,
+        mapDesc: String?,
         imagePart: ArrayList<MultipartBody.Part>?
     ): NewOrderResponse {
         // Only null selects the text-only endpoint. An empty list still goes to

@@ -3,6 +3,7 @@ package com.brareto.alyarmookclient.ui.fragment.home_cycle.home;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
@@ -26,8 +27,8 @@ public class HomeFragmentDirections {
 
     @NonNull
     public static ActionNavigationHomeToRequestAppointmentFragment actionNavigationHomeToRequestAppointmentFragment(
-            @NonNull String lat, @NonNull String lng) {
-        // Both coordinates are required here, so the arguments always contain lat and lng.
+            @Nullable String lat, @Nullable String lng) {
+        // Both keys are always put, each may be null (the appointment form without a picked point).
         return new ActionNavigationHomeToRequestAppointmentFragment(lat, lng);
     }
 
@@ -47,7 +48,7 @@ public class HomeFragmentDirections {
     public static class ActionNavigationHomeToRequestAppointmentFragment implements NavDirections {
         private final HashMap arguments = new HashMap();
 
-        private ActionNavigationHomeToRequestAppointmentFragment(@NonNull String lat, @NonNull String lng) {
+        private ActionNavigationHomeToRequestAppointmentFragment(@Nullable String lat, @Nullable String lng) {
             // These key strings must stay identical to the ones read in getArguments and the
             // getters.
             this.arguments.put("lat", lat);
@@ -55,13 +56,13 @@ public class HomeFragmentDirections {
         }
 
         @NonNull
-        public ActionNavigationHomeToRequestAppointmentFragment setLat(@NonNull String lat) {
+        public ActionNavigationHomeToRequestAppointmentFragment setLat(@Nullable String lat) {
             this.arguments.put("lat", lat);
             return this;
         }
 
         @NonNull
-        public ActionNavigationHomeToRequestAppointmentFragment setLng(@NonNull String lng) {
+        public ActionNavigationHomeToRequestAppointmentFragment setLng(@Nullable String lng) {
             this.arguments.put("lng", lng);
             return this;
         }
@@ -85,13 +86,13 @@ public class HomeFragmentDirections {
         }
 
         @SuppressWarnings("unchecked")
-        @NonNull
+        @Nullable
         public String getLat() {
             return (String) arguments.get("lat");
         }
 
         @SuppressWarnings("unchecked")
-        @NonNull
+        @Nullable
         public String getLng() {
             return (String) arguments.get("lng");
         }

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding>() {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     override fun setBinding(inflater: LayoutInflater, container: ViewGroup?) =
         FragmentHomeBinding.inflate(inflater, container, false)
@@ -93,7 +93,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         // The StateFlow replays its current value to this collector, starting with the idle state.
         lifecycleScope.launchWhenCreated {
             homeViewModel.homeResponse.collect {
-                applyCommonSideEffects(it) { userHomeResponse ->
+                it.applyCommonSideEffects { userHomeResponse ->
                     if (userHomeResponse.isSuccessful){
                         loadHome = false
                         binding.scrollLayout.visibility = View.VISIBLE

@@ -13,6 +13,6 @@ class AvailableTimeCollector(
 ) : FlowCollector<Resource<DateTimeResponse?>> {
 
     override suspend fun emit(value: Resource<DateTimeResponse?>) {
-        fragment.applyCommonSideEffects(value, DateTimeResponseHandler(fragment))
+        fragment.run { value.applyCommonSideEffects { DateTimeResponseHandler(fragment)(it!!) } }
     }
 }

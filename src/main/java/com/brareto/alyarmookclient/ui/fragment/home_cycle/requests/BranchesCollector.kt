@@ -13,6 +13,6 @@ class BranchesCollector(
 ) : FlowCollector<Resource<BranchesResponse?>> {
 
     override suspend fun emit(value: Resource<BranchesResponse?>) {
-        fragment.applyCommonSideEffects(value, BranchesResponseHandler(fragment))
+        fragment.run { value.applyCommonSideEffects { BranchesResponseHandler(fragment)(it!!) } }
     }
 }

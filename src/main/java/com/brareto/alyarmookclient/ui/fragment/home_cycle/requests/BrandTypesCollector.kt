@@ -13,6 +13,6 @@ class BrandTypesCollector(
 ) : FlowCollector<Resource<BrandsTypeResponse?>> {
 
     override suspend fun emit(value: Resource<BrandsTypeResponse?>) {
-        fragment.applyCommonSideEffects(value, BrandTypesResponseHandler(fragment))
+        fragment.run { value.applyCommonSideEffects { BrandTypesResponseHandler(fragment)(it!!) } }
     }
 }

@@ -13,6 +13,6 @@ class CarBrandsCollector(
 ) : FlowCollector<Resource<CarBrandsResponse?>> {
 
     override suspend fun emit(value: Resource<CarBrandsResponse?>) {
-        fragment.applyCommonSideEffects(value, CarBrandsResponseHandler(fragment))
+        fragment.run { value.applyCommonSideEffects { CarBrandsResponseHandler(fragment)(it!!) } }
     }
 }

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MapTransferRequestFragment :
-    BaseFragment<FragmentMapTransferRequestBinding>(),
+    Hilt_MapTransferRequestFragment<FragmentMapTransferRequestBinding>(),
     OnMapReadyCallback {
 
     private lateinit var googleMap: GoogleMap

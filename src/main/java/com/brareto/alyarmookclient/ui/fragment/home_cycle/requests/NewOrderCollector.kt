@@ -13,6 +13,6 @@ class NewOrderCollector(
 ) : FlowCollector<Resource<NewOrderResponse?>> {
 
     override suspend fun emit(value: Resource<NewOrderResponse?>) {
-        fragment.applyCommonSideEffects(value, NewOrderResponseHandler(fragment))
+        fragment.run { value.applyCommonSideEffects { NewOrderResponseHandler(fragment)(it!!) } }
     }
 }

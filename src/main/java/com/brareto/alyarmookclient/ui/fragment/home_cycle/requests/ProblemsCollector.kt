@@ -13,6 +13,6 @@ class ProblemsCollector(
 ) : FlowCollector<Resource<ProblemsResponse?>> {
 
     override suspend fun emit(value: Resource<ProblemsResponse?>) {
-        fragment.applyCommonSideEffects(value, ProblemsResponseHandler(fragment))
+        fragment.run { value.applyCommonSideEffects { ProblemsResponseHandler(fragment)(it!!) } }
     }
 }

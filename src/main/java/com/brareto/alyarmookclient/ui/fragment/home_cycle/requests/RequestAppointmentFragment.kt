@@ -39,7 +39,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
  * picks are made.
  */
 @AndroidEntryPoint
-class RequestAppointmentFragment : BaseFragment<FragmentRequestAppointmentBinding>() {
+class RequestAppointmentFragment : Hilt_RequestAppointmentFragment<FragmentRequestAppointmentBinding>() {
 
     val args: RequestAppointmentFragmentArgs by navArgs()
     private val requestAppointmentViewModel by viewModels<RequestAppointmentViewModel>()
@@ -126,7 +126,7 @@ class RequestAppointmentFragment : BaseFragment<FragmentRequestAppointmentBindin
         binding.includeRequest.imageAdd.setOnClickListener {
             Dexter.withContext(requireContext())
                 .withPermission(Manifest.permission.CAMERA)
-                .withListener(CameraPermissionListener(this@RequestAppointmentFragment))
+                .withListener(GalleryPermissionListener(this@RequestAppointmentFragment))
                 .check()
         }
         binding.includeRequest.btSendRequest.setOnClickListener {
@@ -185,7 +185,7 @@ class RequestAppointmentFragment : BaseFragment<FragmentRequestAppointmentBindin
 
     private fun getBranchesObserver() {
         lifecycleScope.launchWhenCreated {
-            requestAppointmentViewModel.branchResponse.collect(BranchesResponseCollector(this@RequestAppointmentFragment))
+            requestAppointmentViewModel.getBranchResponse().collect(BranchesCollector(this@RequestAppointmentFragment))
         }
     }
 
@@ -200,7 +200,7 @@ class RequestAppointmentFragment : BaseFragment<FragmentRequestAppointmentBindin
 
     private fun getProblemObserver() {
         lifecycleScope.launchWhenCreated {
-            requestAppointmentViewModel.problemsResponse.collect(ProblemsResponseCollector(this@RequestAppointmentFragment))
+            requestAppointmentViewModel.getProblemsResponse().collect(ProblemsCollector(this@RequestAppointmentFragment))
         }
     }
 
@@ -210,7 +210,7 @@ class RequestAppointmentFragment : BaseFragment<FragmentRequestAppointmentBindin
 
     private fun getCarBrandsObserver() {
         lifecycleScope.launchWhenCreated {
-            requestAppointmentViewModel.carBrandsResponse.collect(CarBrandsResponseCollector(this@RequestAppointmentFragment))
+            requestAppointmentViewModel.getCarBrandsResponse().collect(CarBrandsCollector(this@RequestAppointmentFragment))
         }
     }
 
@@ -220,7 +220,7 @@ class RequestAppointmentFragment : BaseFragment<FragmentRequestAppointmentBindin
 
     private fun getBrandTypesObserver() {
         lifecycleScope.launchWhenCreated {
-            requestAppointmentViewModel.brandTypesResponse.collect(BrandTypesResponseCollector(this@RequestAppointmentFragment))
+            requestAppointmentViewModel.getBrandTypesResponse().collect(BrandTypesCollector(this@RequestAppointmentFragment))
         }
     }
 
@@ -230,7 +230,7 @@ class RequestAppointmentFragment : BaseFragment<FragmentRequestAppointmentBindin
 
     private fun manufacturingYearsObserver() {
         lifecycleScope.launchWhenCreated {
-            requestAppointmentViewModel.manufacturingYearsResponse.collect(ManufacturingYearsResponseCollector(this@RequestAppointmentFragment))
+            requestAppointmentViewModel.getManufacturingYearsResponse().collect(RequestAppointmentManufacturingYearsCollector(this@RequestAppointmentFragment))
         }
     }
 
@@ -290,7 +290,7 @@ class RequestAppointmentFragment : BaseFragment<FragmentRequestAppointmentBindin
 
     private fun getAvailableTimeFromDateObserver() {
         lifecycleScope.launchWhenCreated {
-            requestAppointmentViewModel.dateTimeResponse.collect(DateTimeResponseCollector(this@RequestAppointmentFragment))
+            requestAppointmentViewModel.getDateTimeResponse().collect(AvailableTimeCollector(this@RequestAppointmentFragment))
         }
     }
 
@@ -393,7 +393,7 @@ class RequestAppointmentFragment : BaseFragment<FragmentRequestAppointmentBindin
 
     private fun addNewOrderObserver() {
         lifecycleScope.launchWhenCreated {
-            requestAppointmentViewModel.newOrderResponse.collect(NewOrderResponseCollector(this@RequestAppointmentFragment))
+            requestAppointmentViewModel.getNewOrderResponse().collect(NewOrderCollector(this@RequestAppointmentFragment))
         }
     }
 

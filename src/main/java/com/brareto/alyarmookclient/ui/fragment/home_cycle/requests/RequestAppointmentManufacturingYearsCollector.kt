@@ -15,7 +15,7 @@ class RequestAppointmentManufacturingYearsCollector(
 ) : FlowCollector<Resource<ManufacturingYearsResponse>> {
     override suspend fun emit(value: Resource<ManufacturingYearsResponse>) {
         fragment.apply {
-            applyCommonSideEffects(value) { manufacturingYearsResponse ->
+            value.applyCommonSideEffects { manufacturingYearsResponse ->
                 if (manufacturingYearsResponse.data.isNotEmpty()) {
                     // Clearing first keeps a repeated emission from appending a second copy of the
                     // years.

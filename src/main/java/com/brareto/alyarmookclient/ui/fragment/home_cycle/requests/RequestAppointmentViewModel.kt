@@ -12,6 +12,7 @@ import com.brareto.alyarmookclient.business.data.network.response.requests.NewOr
 import com.brareto.alyarmookclient.business.data.network.response.requests.ProblemsResponse
 import com.brareto.alyarmookclient.business.data.util.Resource
 import com.brareto.alyarmookclient.business.domain.repo.MainRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.util.ArrayList
 
@@ -29,6 +30,7 @@ import okhttp3.MultipartBody
  * Holds one state flow per request on the appointment screen. Each starts as Resource.idle(), so
  * observers can tell "not yet requested" apart from loading or failure.
  */
+@HiltViewModel
 class RequestAppointmentViewModel @Inject constructor(private val mainRepo: MainRepository) :
     ViewModel() {
 
@@ -38,7 +40,7 @@ class RequestAppointmentViewModel @Inject constructor(private val mainRepo: Main
     private val _carBrandsResponse: MutableStateFlow<Resource<CarBrandsResponse?>> = MutableStateFlow(Resource.idle())
     private val _brandTypesResponse: MutableStateFlow<Resource<BrandsTypeResponse?>> =
         MutableStateFlow(Resource.idle())
-    private val _manufacturingYearsResponse: MutableStateFlow<Resource<ManufacturingYearsResponse?>> =
+    private val _manufacturingYearsResponse: MutableStateFlow<Resource<ManufacturingYearsResponse>> =
         MutableStateFlow(Resource.idle())
     private val _branchResponse: MutableStateFlow<Resource<BranchesResponse?>> =
         MutableStateFlow(Resource.idle())
@@ -99,7 +101,7 @@ class RequestAppointmentViewModel @Inject constructor(private val mainRepo: Main
     }
 
 
-    fun getManufacturingYearsResponse(): MutableStateFlow<Resource<ManufacturingYearsResponse?>> = _manufacturingYearsResponse
+    fun getManufacturingYearsResponse(): MutableStateFlow<Resource<ManufacturingYearsResponse>> = _manufacturingYearsResponse
     fun getManufacturingYears(){
         viewModelScope.launch {
             mainRepo.getManufacturingYears()
@@ -168,23 +170,21 @@ class RequestAppointmentViewModel @Inject constructor(private val mainRepo: Main
         imagePart: ArrayList<MultipartBody.Part>?
     ){
         viewModelScope.launch {
-            // Parameter names differ from the repository's, e.g. desc becomes notes and branchId
-            // becomes sub_branchId, so the mapping here is the only link between them.
             mainRepo.addNewOrder(
-                reqType = type,
-                problemType = problemId,
-                carBrand = brandId,
-                carType = carTypeId,
+                type = type,
+                problemId = problemId,
+                brandId = brandId,
+                carTypeId = carTypeId,
                 manufacturingYear = manufacturingYear,
-                sub_branchId = branchId,
+                branchId = branchId,
                 orderDate = orderDate,
                 orderTime = orderTime,
-                notes = desc,
-                directName = deliveryDirection,
+                desc = desc,
+                deliveryDirection = deliveryDirection,
                 lat = lat,
                 lng = lng,
-                mapDirection = mapDesc,
-                images = imagePart)
+                mapDesc = mapDesc,
+                imagePart = imagePart)
                 .onEach {
                     _newOrderResponse.value = it
                 }

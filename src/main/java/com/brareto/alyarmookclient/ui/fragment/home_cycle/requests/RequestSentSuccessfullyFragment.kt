@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.alyarmookclient.R
 import com.brareto.alyarmookclient.databinding.FragmentRequestSentSuccessfullyBinding
 import com.bumptech.glide.Glide
@@ -93,7 +93,7 @@ class RequestSentSuccessfullyFragment :
         // Collection is suspended while the lifecycle is below CREATED and resumes after.
         lifecycleScope.launchWhenCreated {
             requestAppointmentViewModel.cancelOrderResponse.collect {
-                applyCommonSideEffects(it) { cancelOrderResponse ->
+                it.applyCommonSideEffects { cancelOrderResponse ->
                     if (cancelOrderResponse.isSuccessful) {
                         // A successful cancel leaves this screen; a failed one stays here and
                         // shows the message.

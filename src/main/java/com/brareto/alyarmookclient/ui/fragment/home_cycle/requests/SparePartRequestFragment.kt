@@ -37,7 +37,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
  */
 @AndroidEntryPoint
 class SparePartRequestFragment :
-    BaseFragment<FragmentSparePartRequestBinding>() {
+    Hilt_SparePartRequestFragment<FragmentSparePartRequestBinding>() {
 
     private val sparePartViewModel: SparePartRequestViewModel by viewModels()
     private var branchId: Int? = null
@@ -200,7 +200,7 @@ class SparePartRequestFragment :
     private fun getCarBrandsObserver() {
         lifecycleScope.launchWhenCreated {
             sparePartViewModel.carBrandsResponse.collect {
-                applyCommonSideEffects(it) { response ->
+                it.applyCommonSideEffects { response ->
                     if (response.isSuccessful) {
                         if (response.data.car_brands.isNotEmpty()) {
                             carBrandsNameList.add(0, getString(R.string.select_brand_type))
@@ -264,7 +264,7 @@ class SparePartRequestFragment :
     private fun getBrandTypesObserver() {
         lifecycleScope.launchWhenCreated {
             sparePartViewModel.brandTypesResponse.collect {
-                applyCommonSideEffects(it) { response ->
+                it.applyCommonSideEffects { response ->
                     if (response.isSuccessful) {
                         // The car type lists are cleared and brandTypesId is reset on every
                         // response, because a type chosen earlier belongs to the previously
@@ -328,7 +328,7 @@ class SparePartRequestFragment :
     private fun manufacturingYearsObserver() {
         lifecycleScope.launchWhenCreated {
             sparePartViewModel.manufacturingYearsResponse.collect {
-                applyCommonSideEffects(it) { response ->
+                it.applyCommonSideEffects { response ->
                     if (response.data.isNotEmpty()) {
                         manufacturingYearsList.clear()
                         manufacturingYearsList.addAll(response.data)
@@ -387,7 +387,7 @@ class SparePartRequestFragment :
     private fun getBranchesObserver() {
         lifecycleScope.launchWhenCreated {
             sparePartViewModel.branchResponse.collect {
-                applyCommonSideEffects(it) { response ->
+                it.applyCommonSideEffects { response ->
                     if (response.isSuccessful) {
                         if (response.data.branches.isNotEmpty()
                         ) {
@@ -523,7 +523,7 @@ class SparePartRequestFragment :
     private fun addNewOrderObserver() {
         lifecycleScope.launchWhenCreated {
             sparePartViewModel.newOrderResponse.collect {
-                applyCommonSideEffects(it) { response ->
+                it.applyCommonSideEffects { response ->
                     toasty(response.msg)
                     if (response.isSuccessful) {
                         // The request-sent screen receives the order type "spare" together with

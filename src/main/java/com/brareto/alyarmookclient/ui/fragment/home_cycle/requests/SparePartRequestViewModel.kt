@@ -10,6 +10,7 @@ import com.brareto.alyarmookclient.business.data.network.response.requests.Manuf
 import com.brareto.alyarmookclient.business.data.network.response.requests.NewOrderResponse
 import com.brareto.alyarmookclient.business.data.util.Resource
 import com.brareto.alyarmookclient.business.domain.repo.MainRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.util.ArrayList
 
@@ -28,6 +29,7 @@ import okhttp3.MultipartBody
  * observers see idle before the first call. Clearing the ViewModel cancels viewModelScope and
  * every running collection.
  */
+@HiltViewModel
 class SparePartRequestViewModel @Inject constructor(private val mainRepo: MainRepository) :
     ViewModel() {
 

@@ -106,7 +106,7 @@ class SparePartsFragment : Hilt_SparePartsFragment<FragmentSparePartsBinding>() 
     private fun allSparePartsObserver(){
         lifecycleScope.launchWhenCreated {
             sparePartsViewModel.sparePartsResponse.collect{
-                applyCommonSideEffects(it) { allSparePartsResponse ->
+                it.applyCommonSideEffects { allSparePartsResponse ->
                     if (currentPage != 1) {
                         binding.orderProgress.visibility = View.GONE
                     } else {
@@ -118,7 +118,7 @@ class SparePartsFragment : Hilt_SparePartsFragment<FragmentSparePartsBinding>() 
                             binding.rvSpareParts.visibility = View.GONE
                             binding.txtNoOrders.visibility = View.VISIBLE
                         } else {
-                            sparePartsList.addAll(allSparePartsResponse.data.spareparts)
+                            if (currentPage == 1) sparePartsList.addAll(allSparePartsResponse.data.spareparts)
                             if (currentPage == 1) {
                                 binding.rvSpareParts.visibility = View.VISIBLE
                                 binding.txtNoOrders.visibility = View.GONE
@@ -140,7 +140,7 @@ class SparePartsFragment : Hilt_SparePartsFragment<FragmentSparePartsBinding>() 
                                 binding.rvSpareParts.adapter = sparePartsAdapter
 
                             } else {
-                                sparePartsAdapter.insertAll(sparePartsList)
+                                sparePartsAdapter.insertAll(allSparePartsResponse.data.spareparts)
                             }
 
                             // On the last page both flags are set and stay set, so the listener

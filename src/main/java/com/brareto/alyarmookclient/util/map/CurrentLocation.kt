@@ -8,7 +8,6 @@ import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Bundle
-import android.os.Handler
 import android.os.Looper
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -18,7 +17,7 @@ import java.lang.ref.WeakReference
 /**
  * The device's current location as one LiveData for the app. While it has an active observer it
  * listens to the GPS and network providers, starting with the newest last known fix. Without a
- * location permission it asks the activity for one and looks again each second.
+ * location permission it asks the activity for one, and listens from the next activation on.
  */
 object CurrentLocation {
 
@@ -35,9 +34,6 @@ object CurrentLocation {
         var activity: WeakReference<Activity>? = null
         private val locationManager =
             context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        private val handler = Handler(Looper.getMainLooper())
-        private var permissionAsked = false
-        private val retry = Runnable { onActive() }
 
         private val listener = object : LocationListener {
             override fun onLocationChanged(location: Location) {
@@ -58,11 +54,9 @@ object CurrentLocation {
 
         override fun onActive() {
             if (!hasPermission()) {
-                val host = activity?.get()
-                if (!permissionAsked && host != null) {
-                    permissionAsked = true
+                activity?.get()?.let {
                     ActivityCompat.requestPermissions(
-                        host,
+                        it,
                         arrayOf(
                             Manifest.permission.ACCESS_FINE_LOCATION,
                             Manifest.permission.ACCESS_COARSE_LOCATION
@@ -70,7 +64,6 @@ object CurrentLocation {
                         0
                     )
                 }
-                handler.postDelayed(retry, 1000)
                 return
             }
             try {
@@ -88,7 +81,6 @@ object CurrentLocation {
         }
 
         override fun onInactive() {
-            handler.removeCallbacks(retry)
             locationManager.removeUpdates(listener)
         }
     }

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding>() {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     override fun setBinding(inflater: LayoutInflater, container: ViewGroup?) =
         FragmentHomeBinding.inflate(inflater, container, false)
@@ -93,15 +93,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         // The StateFlow replays its current value to this collector, starting with the idle state.
         lifecycleScope.launchWhenCreated {
             homeViewModel.homeResponse.collect {
-                applyCommonSideEffects(it) { userHomeResponse ->
-                    if (userHomeResponse.isSuccessful){
+                it.applyCommonSideEffects { userHomeResponse ->
+                    if (userHomeResponse.isSuccessful()){
                         loadHome = false
                         binding.scrollLayout.visibility = View.VISIBLE
                         setSliderData(userHomeResponse.data.slider)
                     } else{
                         // A blocked or exited account clears the stored session and restarts from
                         // MainActivity.
-                        if (userHomeResponse.isBlocked || userHomeResponse.isExit){
+                        if (userHomeResponse.isBlocked() || userHomeResponse.isExit()){
                             toasty(userHomeResponse.msg)
                             mSharedPrefManager.setLoginStatus(false)
                             mSharedPrefManager.logout()

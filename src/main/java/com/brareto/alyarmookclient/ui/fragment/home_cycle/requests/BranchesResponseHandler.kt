@@ -10,7 +10,7 @@ internal class BranchesResponseHandler(
 ) : (BranchesResponse) -> Unit {
 
     override fun invoke(branchesResponse: BranchesResponse) {
-        if (branchesResponse.isSuccessful) {
+        if (branchesResponse.isSuccessful()) {
             if (branchesResponse.data.branches.isNotEmpty()) {
 
                 // The prompt sits at index 0 with id 0, so the name and id lists stay aligned by

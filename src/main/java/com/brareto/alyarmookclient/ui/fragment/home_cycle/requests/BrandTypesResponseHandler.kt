@@ -10,7 +10,7 @@ internal class BrandTypesResponseHandler(
 ) : (BrandsTypeResponse) -> Unit {
 
     override fun invoke(brandTypesResponse: BrandsTypeResponse) {
-        if (brandTypesResponse.isSuccessful) {
+        if (brandTypesResponse.isSuccessful()) {
 
             // Clearing first and resetting brandTypesId drops the types of an earlier brand, so no
             // id from the old list stays selected.

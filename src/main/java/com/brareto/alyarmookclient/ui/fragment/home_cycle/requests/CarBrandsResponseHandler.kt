@@ -10,7 +10,7 @@ internal class CarBrandsResponseHandler(
 ) : (CarBrandsResponse) -> Unit {
 
     override fun invoke(carBrandsResponse: CarBrandsResponse) {
-        if (carBrandsResponse.isSuccessful) {
+        if (carBrandsResponse.isSuccessful()) {
             if (carBrandsResponse.data.car_brands.isNotEmpty()) {
 
                 // The prompt at index 0 with id 0 keeps names and ids aligned. For example, brands

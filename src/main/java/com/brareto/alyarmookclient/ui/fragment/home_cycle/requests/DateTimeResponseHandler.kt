@@ -8,7 +8,7 @@ internal class DateTimeResponseHandler(
 ) : (DateTimeResponse) -> Unit {
 
     override fun invoke(dateTimeResponse: DateTimeResponse) {
-        if (dateTimeResponse.isSuccessful) {
+        if (dateTimeResponse.isSuccessful()) {
             // A fresh adapter replaces the list on each success. A failed response keeps the
             // previous adapter, and picking a time updates requestTime.
             fragment.binding.includeRequest.rvAvailableTime.adapter =

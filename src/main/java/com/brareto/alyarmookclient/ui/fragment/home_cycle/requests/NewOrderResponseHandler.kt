@@ -13,7 +13,7 @@ internal class NewOrderResponseHandler(
 
     override fun invoke(newOrderResponse: NewOrderResponse) {
         fragment.toasty(newOrderResponse.msg)
-        if (newOrderResponse.isSuccessful) {
+        if (newOrderResponse.isSuccessful()) {
             // A null lat in the navigation args picks the "appointment" flow and any non-null lat
             // picks "transfer". Both pass the order's qr_code and id.
             val action = if (fragment.args.lat == null) {

@@ -11,7 +11,7 @@ internal class ProblemsResponseHandler(
 ) : (ProblemsResponse) -> Unit {
 
     override fun invoke(problemsResponse: ProblemsResponse) {
-        if (problemsResponse.isSuccessful) {
+        if (problemsResponse.isSuccessful()) {
             // The request form becomes visible only after problems load successfully.
             fragment.binding.includeRequest.root.visibility = View.VISIBLE
             if (problemsResponse.data.problems.isNotEmpty()) {

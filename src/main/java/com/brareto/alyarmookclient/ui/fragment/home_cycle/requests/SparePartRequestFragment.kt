@@ -37,7 +37,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
  */
 @AndroidEntryPoint
 class SparePartRequestFragment :
-    BaseFragment<FragmentSparePartRequestBinding>() {
+    Hilt_SparePartRequestFragment<FragmentSparePartRequestBinding>() {
 
     private val sparePartViewModel: SparePartRequestViewModel by viewModels()
     private var branchId: Int? = null
@@ -200,8 +200,8 @@ class SparePartRequestFragment :
     private fun getCarBrandsObserver() {
         lifecycleScope.launchWhenCreated {
             sparePartViewModel.carBrandsResponse.collect {
-                applyCommonSideEffects(it) { response ->
-                    if (response.isSuccessful) {
+                it.applyCommonSideEffects { response ->
+                    if (response.isSuccessful()) {
                         if (response.data.car_brands.isNotEmpty()) {
                             carBrandsNameList.add(0, getString(R.string.select_brand_type))
                             // The placeholder row gets id 0 so that carBrandsIdList stays
@@ -264,8 +264,8 @@ class SparePartRequestFragment :
     private fun getBrandTypesObserver() {
         lifecycleScope.launchWhenCreated {
             sparePartViewModel.brandTypesResponse.collect {
-                applyCommonSideEffects(it) { response ->
-                    if (response.isSuccessful) {
+                it.applyCommonSideEffects { response ->
+                    if (response.isSuccessful()) {
                         // The car type lists are cleared and brandTypesId is reset on every
                         // response, because a type chosen earlier belongs to the previously
                         // selected brand. Without the reset, an order could pair a new brand with
@@ -328,7 +328,7 @@ class SparePartRequestFragment :
     private fun manufacturingYearsObserver() {
         lifecycleScope.launchWhenCreated {
             sparePartViewModel.manufacturingYearsResponse.collect {
-                applyCommonSideEffects(it) { response ->
+                it.applyCommonSideEffects { response ->
                     if (response.data.isNotEmpty()) {
                         manufacturingYearsList.clear()
                         manufacturingYearsList.addAll(response.data)
@@ -387,8 +387,8 @@ class SparePartRequestFragment :
     private fun getBranchesObserver() {
         lifecycleScope.launchWhenCreated {
             sparePartViewModel.branchResponse.collect {
-                applyCommonSideEffects(it) { response ->
-                    if (response.isSuccessful) {
+                it.applyCommonSideEffects { response ->
+                    if (response.isSuccessful()) {
                         if (response.data.branches.isNotEmpty()
                         ) {
                             branchNameList.add(0, getString(R.string.select_branch_type))
@@ -523,9 +523,9 @@ class SparePartRequestFragment :
     private fun addNewOrderObserver() {
         lifecycleScope.launchWhenCreated {
             sparePartViewModel.newOrderResponse.collect {
-                applyCommonSideEffects(it) { response ->
+                it.applyCommonSideEffects { response ->
                     toasty(response.msg)
-                    if (response.isSuccessful) {
+                    if (response.isSuccessful()) {
                         // The request-sent screen receives the order type "spare" together with
                         // the new order's QR code and id. Only a successful response navigates
                         // away.

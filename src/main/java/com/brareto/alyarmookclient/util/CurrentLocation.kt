@@ -1,7 +1,0 @@
-package com.brareto.alyarmookclient.util
-
-/**
- * Empty singleton with no state and no members.
- */
-object CurrentLocation {
-}

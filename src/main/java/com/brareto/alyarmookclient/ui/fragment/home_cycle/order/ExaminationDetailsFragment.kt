@@ -69,6 +69,14 @@ class ExaminationDetailsFragment :
 
         }
         getOrderCheckDetails()
+    }
+
+    /**
+     * Observers start once per fragment instance, so coming back from the payment screen neither
+     * adds collectors nor replays the accept result into a second navigation.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         getOrderCheckDetailsObserver()
         acceptCheckOfferObserver()
         refuseCheckOfferObserver()
@@ -83,8 +91,8 @@ class ExaminationDetailsFragment :
     private fun getOrderCheckDetailsObserver() {
         lifecycleScope.launchWhenCreated {
             examinationDetailsViewModel.orderCheckDetailsResponse.collect { resource ->
-                applyCommonSideEffects(resource) { response ->
-                    if (response.isSuccessful) {
+                resource.applyCommonSideEffects { response ->
+                    if (response.isSuccessful()) {
                         binding.scrollLayout.visibility = View.VISIBLE
                         binding.txtMaintenancePeriod.text = "${response.data.maintenance_days} ${getString(R.string.days)}"
                         // The running total starts from the server's final_total rather than a sum
@@ -106,6 +114,9 @@ class ExaminationDetailsFragment :
                         }
                         // Confirmed items are counted into the subtotal and the accepted ids
                         // before the adapter is built. Toggles then start from that state.
+                        totalCostHand = 0.0
+                        totalSparePart = 0.0
+                        acceptedIdList.clear()
                         if (response.data.services.isNotEmpty()) {
                             response.data.services.forEach {
                                 if (it.confirmed) {
@@ -253,8 +264,8 @@ class ExaminationDetailsFragment :
     private fun acceptCheckOfferObserver() {
         lifecycleScope.launchWhenCreated {
             examinationDetailsViewModel.acceptCheckOfferResponse.collect { resource ->
-                applyCommonSideEffects(resource) { response ->
-                    if (response.isSuccessful) {
+                resource.applyCommonSideEffects { response ->
+                    if (response.isSuccessful()) {
                         // Payment amounts come from the accept response, not from the locally
                         // adjusted totals.
                         findNavController().navigate(
@@ -280,8 +291,8 @@ class ExaminationDetailsFragment :
     private fun refuseCheckOfferObserver() {
         lifecycleScope.launchWhenCreated {
             examinationDetailsViewModel.refuseCheckOfferResponse.collect { resource ->
-                applyCommonSideEffects(resource) { response ->
-                    if (response.isSuccessful) {
+                resource.applyCommonSideEffects { response ->
+                    if (response.isSuccessful()) {
                         // A refused non-transfer order goes home. A refused transfer order still
                         // goes to payment, with only the delivery cost and zeros for the other
                         // amounts.
@@ -290,8 +301,8 @@ class ExaminationDetailsFragment :
                         } else{
                             findNavController().navigate(
                                 ExaminationDetailsFragmentDirections.actionExaminationDetailsFragmentToOrderPayTypeFragment( payCash,args.orderId,
-                                    deliveryCost.toString(),"0.0",
-                                    "0.0","0.0")
+                                    deliveryCost.toString(),"0.00",
+                                    "0.00","0.00")
                             )
                         }
                     } else {

@@ -19,7 +19,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class ExaminationSparePartsFragment :
-    BaseFragment<FragmentExaminationSparePartsBinding>() {
+    Hilt_ExaminationSparePartsFragment<FragmentExaminationSparePartsBinding>() {
     private val examinationSparePartsViewModel: ExaminationSparePartsViewModel by viewModels()
     private val args: ExaminationSparePartsFragmentArgs by navArgs()
 
@@ -68,8 +68,8 @@ class ExaminationSparePartsFragment :
     private fun getOrderCheckDetailsObserver() {
         lifecycleScope.launchWhenCreated {
             examinationSparePartsViewModel.orderCheckDetailsResponse.collect { result ->
-                applyCommonSideEffects(result) {
-                    if (it.isSuccessful) {
+                result.applyCommonSideEffects {
+                    if (it.isSuccessful()) {
                         binding.scrollLayout.visibility = View.VISIBLE
 
                         // A successful response is expected to carry data, otherwise this throws.
@@ -172,8 +172,8 @@ class ExaminationSparePartsFragment :
     private fun acceptCheckOfferObserver() {
         lifecycleScope.launchWhenCreated {
             examinationSparePartsViewModel.acceptCheckOfferResponse.collect { result ->
-                applyCommonSideEffects(result) {
-                    if (it.isSuccessful) {
+                result.applyCommonSideEffects {
+                    if (it.isSuccessful()) {
 
                         // The payment screen gets its amounts from the accept response, not from
                         // the locally computed totalCost.
@@ -201,8 +201,8 @@ class ExaminationSparePartsFragment :
     private fun refuseCheckOfferObserver() {
         lifecycleScope.launchWhenCreated {
             examinationSparePartsViewModel.refuseCheckOfferResponse.collect { result ->
-                applyCommonSideEffects(result) {
-                    if (it.isSuccessful) {
+                result.applyCommonSideEffects {
+                    if (it.isSuccessful()) {
 
                         findNavController().navigate(R.id.action_examinationSparePartsFragment_to_navigation_home)
 

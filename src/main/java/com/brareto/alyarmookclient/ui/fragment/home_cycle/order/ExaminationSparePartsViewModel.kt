@@ -59,8 +59,8 @@ class ExaminationSparePartsViewModel @Inject constructor(
     }
 
     private val _refuseCheckOfferResponse =
-        MutableStateFlow<Resource<BaseResponse>>(Resource.idle())
-    val refuseCheckOfferResponse: MutableStateFlow<Resource<BaseResponse>>
+        MutableStateFlow<Resource<out BaseResponse>>(Resource.idle())
+    val refuseCheckOfferResponse: MutableStateFlow<Resource<out BaseResponse>>
         get() = _refuseCheckOfferResponse
 
     fun refuseCheckOffer(orderId: Int) {

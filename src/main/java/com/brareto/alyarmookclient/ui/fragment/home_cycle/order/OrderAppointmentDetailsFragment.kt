@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class OrderAppointmentDetailsFragment :
-    BaseFragment<FragmentOrderAppointmentDetailsBinding>() {
+    Hilt_OrderAppointmentDetailsFragment<FragmentOrderAppointmentDetailsBinding>() {
     /**
      * Scoped to this fragment, so the loaded order and the cancel result are kept across
      * configuration changes.
@@ -139,7 +139,7 @@ class OrderAppointmentDetailsFragment :
                 response.applyCommonSideEffects(
                     onSuccess = {
                         it?.let {
-                            if (it.isSuccessful) {
+                            if (it.isSuccessful()) {
                                 binding.scrollLayout.visibility = View.VISIBLE
                                 // singleOrder stays null until the first successful response, so
                                 // every click handler wrapped in singleOrder?.let does nothing
@@ -290,7 +290,7 @@ class OrderAppointmentDetailsFragment :
                 response.applyCommonSideEffects(
                     onSuccess = {
                         it?.let {
-                            if (it.isSuccessful) {
+                            if (it.isSuccessful()) {
                                 // A successful cancel leaves through onBack(), so it follows the
                                 // same fromRequest rule as the back button.
                                 onBack()

@@ -46,8 +46,8 @@ class OrderAppointmentDetailsViewModel @Inject constructor(
 
 
     private val _cancelOrderResponse=
-        MutableStateFlow<Resource<BaseResponse>>(Resource.idle())
-    val cancelOrderResponse: MutableStateFlow<Resource<BaseResponse>>
+        MutableStateFlow<Resource<out BaseResponse>>(Resource.idle())
+    val cancelOrderResponse: MutableStateFlow<Resource<out BaseResponse>>
         get() = _cancelOrderResponse
 
     fun userCancelOrder(orderId: Int) {

@@ -55,6 +55,7 @@ class OrderPayTypeFragment : Hilt_OrderPayTypeFragment() {
             selectIcon(binding.selectPayWallet,binding.selectPayCash,binding.selectPayCard)
             payType = "wallet"
         }
+        binding.btPayDetails.setOnClickListener { payDetailsDialog() }
         binding.btConfirmPayType.setOnClickListener {
             // payType is only ever null, "cash" or "wallet", so a non-null value here is always
             // one of the two strings sent to payCash.
@@ -149,7 +150,7 @@ class OrderPayTypeFragment : Hilt_OrderPayTypeFragment() {
         // Collection is suspended while the lifecycle is below CREATED.
         lifecycleScope.launchWhenCreated {
             orderPayTypeViewModel.payCashResponse.collect{
-                applyCommonSideEffects(it) { cashResponse ->
+                it.applyCommonSideEffects { cashResponse ->
                     if (cashResponse.isSuccessful()){
                         // Cash orders go straight to home, while a wallet payment first shows the
                         // completion dialog, which navigates home from its button.

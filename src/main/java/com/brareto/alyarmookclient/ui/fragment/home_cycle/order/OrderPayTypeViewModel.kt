@@ -16,7 +16,7 @@ class OrderPayTypeViewModel @Inject constructor(private val mainRepo: MainReposi
     /**
      * Starts idle, so observers see no result before payCash runs.
      */
-    private val _payCashResponse = MutableStateFlow<Resource<BaseResponse>>(Resource.idle())
+    private val _payCashResponse = MutableStateFlow<Resource<out BaseResponse>>(Resource.idle())
     val payCashResponse get() = _payCashResponse
 
     fun payCash(orderId: Int, type: String) {

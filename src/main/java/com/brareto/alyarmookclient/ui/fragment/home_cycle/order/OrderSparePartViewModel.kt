@@ -54,7 +54,7 @@ class OrderSparePartViewModel @Inject constructor(
 
 
     private val _acceptCheckOfferResponse =
-        MutableStateFlow<Resource<BaseResponse>>(Resource.idle())
+        MutableStateFlow<Resource<out BaseResponse>>(Resource.idle())
     val acceptCheckOfferResponse get() = _acceptCheckOfferResponse
 
     fun acceptCheckOffer(orderId: Int,offerId:Int) {
@@ -71,7 +71,7 @@ class OrderSparePartViewModel @Inject constructor(
     }
 
     private val _refuseCheckOfferResponse =
-        MutableStateFlow<Resource<BaseResponse>>(Resource.idle())
+        MutableStateFlow<Resource<out BaseResponse>>(Resource.idle())
     val refuseCheckOfferResponse get() = _refuseCheckOfferResponse
 
     fun refuseCheckOffer(offerId:Int) {
@@ -88,7 +88,7 @@ class OrderSparePartViewModel @Inject constructor(
     }
 
     private val _cancelOrderResponse =
-        MutableStateFlow<Resource<BaseResponse>>(Resource.idle())
+        MutableStateFlow<Resource<out BaseResponse>>(Resource.idle())
     val cancelOrderResponse get() = _cancelOrderResponse
 
     fun userCancelOrder(orderId: Int) {

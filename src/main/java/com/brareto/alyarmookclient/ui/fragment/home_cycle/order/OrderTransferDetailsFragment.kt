@@ -166,12 +166,20 @@ class OrderTransferDetailsFragment : Hilt_OrderTransferDetailsFragment<FragmentO
 
         binding.include.txtBarTitle.text = getString(R.string.order_details)
         Log.e("orderId",args.orderId.toString())
-        // The request is sent before the collectors start. The response arrives through the view
-        // model's flows rather than as a return value.
+        // The response arrives through the view model's flows, collected since onCreate, rather
+        // than as a return value.
         getOrderDetails()
+
+    }
+
+    /**
+     * Observers start once per fragment instance, so coming back from a child screen adds no
+     * second collector (a second cancel collector would leave the screen twice).
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         getOrderDetailsObserver()
         userCancelOrderObserver()
-
     }
 
     private fun getOrderDetails() {
@@ -184,10 +192,8 @@ class OrderTransferDetailsFragment : Hilt_OrderTransferDetailsFragment<FragmentO
         // Collection is tied to the fragment's lifecycle and is paused while it is below CREATED.
         lifecycleScope.launchWhenCreated {
             orderTransferDetailsViewModel.singleOrderResponse.collect { response ->
-                applyCommonSideEffects(
-                    response
-                ) { responseData ->
-                    if (responseData.isSuccessful) {
+                response.applyCommonSideEffects { responseData ->
+                    if (responseData.isSuccessful()) {
                         binding.scrollLayout.visibility=View.VISIBLE
                         singleOrder = responseData.data.order
                         // The QR image is reloaded on every successful response.
@@ -358,10 +364,8 @@ class OrderTransferDetailsFragment : Hilt_OrderTransferDetailsFragment<FragmentO
     private fun userCancelOrderObserver() {
         lifecycleScope.launchWhenCreated {
             orderTransferDetailsViewModel.cancelOrderResponse.collect { response ->
-                applyCommonSideEffects(
-                    response
-                ) { responseData ->
-                    if (responseData.isSuccessful) {
+                response.applyCommonSideEffects { responseData ->
+                    if (responseData.isSuccessful()) {
                        // A successful cancel leaves the screen through the same back routing as
                        // the back button.
                        onBack()

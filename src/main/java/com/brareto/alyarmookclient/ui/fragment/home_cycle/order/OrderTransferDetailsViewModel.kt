@@ -23,7 +23,7 @@ class OrderTransferDetailsViewModel @Inject constructor(
     private val _singleOrderResponse = MutableStateFlow<Resource<SingleOrderResponse>>(Resource.idle())
     val singleOrderResponse get() = _singleOrderResponse
 
-    private val _cancelOrderResponse = MutableStateFlow<Resource<BaseResponse>>(Resource.idle())
+    private val _cancelOrderResponse = MutableStateFlow<Resource<out BaseResponse>>(Resource.idle())
     val cancelOrderResponse get() = _cancelOrderResponse
 
     fun getSingleOrder(orderId: Int) {

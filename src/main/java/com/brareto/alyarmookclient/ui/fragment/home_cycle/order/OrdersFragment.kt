@@ -118,9 +118,9 @@ class OrdersFragment:Hilt_OrdersFragment() {
         // add a second collector of ordersResponse.
         lifecycleScope.launchWhenCreated {
             ordersViewModel.ordersResponse.collect { state ->
-                applyCommonSideEffects(state) { data ->
+                state.applyCommonSideEffects { data ->
                     if (currentPage != 1)binding.orderProgress.visibility = View.GONE else progressUtil.hideProgress()
-                    if (data.isSuccessful){
+                    if (data.isSuccessful()){
                         // An empty page hides the list and shows a message chosen by the tab that
                         // was last selected.
                         if (data.data.orders.data.isEmpty()){
@@ -130,8 +130,8 @@ class OrdersFragment:Hilt_OrdersFragment() {
                             binding.txtNoOrders.text = if (ordersStatus == "current") getString(R.string.have_no_current_orders) else getString(R.string.have_no_expired_orders)
                         }else{
                             orderslist.addAll(data.data.orders.data)
-                            // The adapter is built only for page 1; later pages go through
-                            // insertAll on the existing one.
+                            // The adapter is built only for page 1 on orderslist itself, so later
+                            // pages, already added to it above, only need a refresh.
                             if (currentPage == 1) {
                                 binding.rvOrders.visibility = View.VISIBLE
                                 binding.txtNoOrders.visibility = View.GONE
@@ -140,19 +140,19 @@ class OrdersFragment:Hilt_OrdersFragment() {
                                 ordersAdapter = OrdersAdapter(requireContext(), orderslist){ order ->
                                     when(order.type){
                                         "appointment" -> {
-                                            findNavController().navigate(OrdersFragmentDirections.actionNavigationOrdersToOrderAppointmentDetailsFragment(orderID = order.id, isRateOrder = false))
+                                            findNavController().navigate(OrdersFragmentDirections.actionNavigationOrdersToOrderAppointmentDetailsFragment(order.id, false))
                                         }
                                         "spareParts" -> {
-                                            findNavController().navigate(OrdersFragmentDirections.actionNavigationOrdersToOrderSparePartFragment(orderID = order.id, isRateOrder = false))
+                                            findNavController().navigate(OrdersFragmentDirections.actionNavigationOrdersToOrderSparePartFragment(order.id, false))
                                         }
                                         "transportation" -> {
-                                            findNavController().navigate(OrdersFragmentDirections.actionNavigationOrdersToOrderTransferDetailsFragment(orderID = order.id, isRateOrder = false))
+                                            findNavController().navigate(OrdersFragmentDirections.actionNavigationOrdersToOrderTransferDetailsFragment(order.id, false))
                                         }
                                     }
                                 }
                                 binding.rvOrders.adapter = ordersAdapter
                             }else{
-                                ordersAdapter.insertAll(orderslist)
+                                ordersAdapter.notifyDataSetChanged()
                             }
                             // Reaching total_pages keeps loadingMore and lastPage true, which
                             // stops the listener for good; with total_pages 3, no request follows
@@ -165,7 +165,7 @@ class OrdersFragment:Hilt_OrdersFragment() {
                             }
                             Log.e("orderCount",ordersAdapter.itemCount.toString())
                         }
-                    }else if (data.isBlocked or data.isExit){
+                    }else if (data.isBlocked() or data.isExit()){
                         toasty(data.msg)
                         mSharedPrefManager.setLoginStatus(false)
                         mSharedPrefManager.logout()

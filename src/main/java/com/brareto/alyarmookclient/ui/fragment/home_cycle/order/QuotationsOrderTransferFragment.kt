@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.alyarmookclient.R
 import com.brareto.alyarmookclient.databinding.FragmentQuotationsOrderTransferBinding
 import com.brareto.alyarmookclient.ui.adapter.QuotationsAdapter
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.collect
  */
 @AndroidEntryPoint
 class QuotationsOrderTransferFragment :
-    BaseFragment<FragmentQuotationsOrderTransferBinding>() {
+    Hilt_QuotationsOrderTransferFragment<FragmentQuotationsOrderTransferBinding>() {
 
     /**
      * Assigned only when the order has at least one offer; it stays unset for an empty list.
@@ -68,7 +68,7 @@ class QuotationsOrderTransferFragment :
             quotationsOrderViewModel.orderOffers
                 .collect { resource ->
                     resource.applyCommonSideEffects { response ->
-                        if (response.isSuccessful) {
+                        if (response.isSuccessful()) {
                             // An empty offer list shows txtNoOffers and attaches no adapter.
                             if (response.data.offers.isNotEmpty()) {
                                 // Each success builds a new adapter from the returned offers
@@ -76,14 +76,14 @@ class QuotationsOrderTransferFragment :
                                 quotationsAdapter = QuotationsAdapter(
                                     requireContext(),
                                     response.data.offers,
-                                    onAcceptItemOfferListener = { orderOffers ->
+                                    acceptClick = { orderOffers ->
                                         Log.e("offerAccept", orderOffers.id.toString())
                                         quotationsOrderViewModel.acceptDriverOffer(
                                             args.orderId,
                                             orderOffers.id
                                         )
                                     },
-                                    onRefuseItemOfferListener = { orderOffers, position ->
+                                    refuseClick = { orderOffers, position ->
                                         deleteItemPosition = position
                                         Log.e("offerRefuse", orderOffers.id.toString())
                                         quotationsOrderViewModel.refuseDriverOffer(orderOffers.id)
@@ -112,7 +112,7 @@ class QuotationsOrderTransferFragment :
             quotationsOrderViewModel.acceptOfferResponse
                 .collect { resource ->
                     resource.applyCommonSideEffects { response ->
-                        if (response.isSuccessful) {
+                        if (response.isSuccessful()) {
                             // Accepting an offer settles the order's offers, so the screen closes
                             // instead of updating the list.
                             findNavController().popBackStack()
@@ -138,7 +138,7 @@ class QuotationsOrderTransferFragment :
             quotationsOrderViewModel.refuseOfferResponse
                 .collect { resource ->
                     resource.applyCommonSideEffects { response ->
-                        if (response.isSuccessful) {
+                        if (response.isSuccessful()) {
                             // the last offer refused leaves nothing to show
                             if (quotationsAdapter.itemCount == 1) findNavController().popBackStack()
                             else quotationsAdapter.deleteItem(deleteItemPosition)

@@ -32,7 +32,7 @@ class QuotationsOrderViewModel @Inject constructor(private val mainRepo: MainRep
         }
     }
     private val _acceptOfferResponse =
-        MutableStateFlow<Resource<BaseResponse>>(Resource.idle())
+        MutableStateFlow<Resource<out BaseResponse>>(Resource.idle())
     val acceptOfferResponse get() = _acceptOfferResponse
     fun acceptDriverOffer(orderId:Int,offerId :Int) {
         viewModelScope.launch {
@@ -44,7 +44,7 @@ class QuotationsOrderViewModel @Inject constructor(private val mainRepo: MainRep
         }
     }
     private val _refuseOfferResponse =
-        MutableStateFlow<Resource<BaseResponse>>(Resource.idle())
+        MutableStateFlow<Resource<out BaseResponse>>(Resource.idle())
     val refuseOfferResponse get() = _refuseOfferResponse
     fun refuseDriverOffer(offerId :Int) {
         viewModelScope.launch {

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.alyarmookclient.R
 import com.brareto.alyarmookclient.databinding.FragmentTrackingDriverBinding
 import com.brareto.alyarmookclient.util.Constants
@@ -139,7 +139,7 @@ class TrackingDriverFragment : Hilt_TrackingDriverFragment(),OnMapReadyCallback 
         lifecycleScope.launchWhenCreated {
             transferDetailsViewModel.driverLocationResponse.collect {
                 it.applyCommonSideEffects {
-                    if (it?.isSuccessful ==true) {
+                    if (it?.isSuccessful() ==true) {
                        // If either coordinate is 0.0, no marker is added and the socket is never
                        // opened.
                        if (it.data.location.lat != 0.0 && it.data.location.lng != 0.0) {

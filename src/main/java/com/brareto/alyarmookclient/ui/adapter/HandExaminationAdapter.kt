@@ -14,8 +14,8 @@ import com.brareto.alyarmookclient.databinding.RvCardExaminationTextBinding
 import java.util.ArrayList
 
 /**
- * When canEdit is true, tapping a row toggles its icon. When it is false, the icon only reflects
- * each item's confirmed flag.
+ * The icon starts from each item's confirmed flag. When canEdit is true, tapping a row toggles
+ * it; when it is false, the icon only reflects that flag.
  */
 class HandExaminationAdapter(
     private val mContext: Context,
@@ -63,9 +63,10 @@ class HandExaminationAdapter(
                 // changed here. The receiver must track the toggle itself.
                 onItemClick(dataList[position])
             }
-        } else {
-            // Read-only mode sets the icon in both branches, so a recycled row never keeps the
-            // previous item's state.
+        }
+        run {
+            // The starting icon follows confirmed in both modes, as the screen pre-selects the
+            // confirmed items, so a recycled row never keeps the previous item's state.
             if (dataList[position].confirmed)
                 holder.binding.imageSelect.setImageDrawable(
                     ContextCompat.getDrawable(

@@ -55,8 +55,10 @@ class SparePartsExaminationAdapter(
                 // Called after the icon has flipped, once per tap.
                 onItemClick(dataList[position])
             }
-        } else {
-            // Read-only rows take their icon from the model's confirmed flag.
+        }
+        run {
+            // Rows start with the icon of the model's confirmed flag, which the screen also
+            // pre-selects.
             if (dataList[position].confirmed) {
                 holder.binding.imageSelect.setImageDrawable(
                     ContextCompat.getDrawable(mContext, R.drawable.verified)

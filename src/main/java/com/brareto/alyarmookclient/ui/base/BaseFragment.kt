@@ -63,13 +63,13 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(),
         // The language is set before inflating so the layout's strings come out in the app
         // language.
         HelperMethod.run { requireActivity().setAppLanguage(mSharedPrefManager.getAppLanguage()) }
-        // The binding outlives the view. Later calls return the same root and skip handleClicks
-        // and setUp.
+        // The binding outlives the view. Later calls return the same root and skip handleClicks;
+        // setUp runs each time, so back goes to the fragment shown again.
         if (!::binding.isInitialized) {
             binding = setBinding(inflater, container)
             handleClicks()
-            setUp()
         }
+        setUp()
 
         return binding.root
     }

@@ -31,6 +31,7 @@ class RunningApp(signedInAs: String? = null, language: String? = "en") {
     val controller: ActivityController<MainActivity>
 
     init {
+        prefs.logout()
         if (language != null) prefs.setAppLanguage(language)
         if (signedInAs != null) {
             val answer = backend.call(

@@ -1,7 +1,9 @@
 // Stand-in for Firebase Cloud Messaging's entry point (the service cannot be reached here): the
-// device token is an id made once per install and kept in the app's preferences.
+// device token is an id made once per install and kept in the app's preferences. The application is
+// the running process's (ActivityThread.currentApplication), as the real library gets it at start-up.
 package com.google.firebase.messaging
 
+import android.app.Application
 import android.content.Context
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
@@ -18,9 +20,9 @@ class FirebaseMessaging private constructor(private val context: Context) {
         }
 
     companion object {
-        internal lateinit var context: Context
-
         @JvmStatic
-        fun getInstance(): FirebaseMessaging = FirebaseMessaging(context)
+        fun getInstance(): FirebaseMessaging = FirebaseMessaging(
+            Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Application
+        )
     }
 }

@@ -1,6 +1,9 @@
 package com.brareto.alyarmookclient
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +15,10 @@ import com.brareto.alyarmookclient.business.domain.model.UserModel
 import com.brareto.alyarmookclient.ui.activity.MainActivity
 import com.brareto.alyarmookclient.util.SharedPrefManager
 import com.google.gson.Gson
+import com.gun0912.tedonactivityresult.ProxyActivity
+import com.gun0912.tedpermission.TedPermissionActivity
+import com.gun0912.tedpermission.provider.TedPermissionProvider
+import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -31,6 +38,11 @@ class RunningApp(signedInAs: String? = null, language: String? = "en") {
     val controller: ActivityController<MainActivity>
 
     init {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS
+        )
+        Robolectric.setupContentProvider(TedPermissionProvider::class.java)
         prefs.logout()
         if (language != null) prefs.setAppLanguage(language)
         if (signedInAs != null) {
@@ -103,6 +115,22 @@ class RunningApp(signedInAs: String? = null, language: String? = "en") {
     fun shows(text: String) = visibleTexts().any { it.contains(text) }
 
     fun string(id: Int, vararg args: Any): String = activity.getString(id, *args)
+
+    /**
+     * Answers the image picker the screen has just opened with this file, as its gallery screen would (the
+     * gallery lists the device's media store, which the host has none of).
+     */
+    fun pickImage(file: File) {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitFor("the image picker to open") { app.peekNextStartedActivity() != null }
+        // The picker first passes through the permission library's screen, which finds them granted.
+        Robolectric.buildActivity(TedPermissionActivity::class.java, app.nextStartedActivity).setup()
+        waitFor("the image picker to open") { app.peekNextStartedActivity() != null }
+        val proxy = Robolectric.buildActivity(ProxyActivity::class.java, app.nextStartedActivity).setup().get()
+        val picker = shadowOf(proxy).nextStartedActivityForResult
+        shadowOf(proxy).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("EXTRA_SELECTED_URI", Uri.fromFile(file)))
+        settle()
+    }
 
     /** Hands the service the app registers for push messages a message with this data. */
     fun push(vararg data: Pair<String, String>) {

@@ -66,8 +66,10 @@ class SelectLangFragment : Hilt_SelectLangFragment() {
     }
 
     override fun handleClicks() {
-        // Only navigates, because the choice is already stored.
+        // A changed choice is already stored; the offered one is stored here, so the splash
+        // does not take the next start for a first one.
         binding.btConfirmLang.setOnClickListener {
+            mSharedPrefManager.setAppLanguage(mSharedPrefManager.getAppLanguage())
             findNavController().navigate(R.id.action_selectLangFragment_to_langFragment)
         }
     }

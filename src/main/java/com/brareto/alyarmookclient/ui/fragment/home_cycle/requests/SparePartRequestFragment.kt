@@ -64,7 +64,7 @@ class SparePartRequestFragment :
     /**
      * Requests and their collectors start here rather than in onViewCreated, so they run once per
      * fragment instance and not on each view recreation. The collectors use the fragment's
-     * lifecycleScope, not the view's.
+     * lifecycleScope, not the view's; those that fill the view wait for STARTED, when it exists.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -198,7 +198,7 @@ class SparePartRequestFragment :
     }
 
     private fun getCarBrandsObserver() {
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launchWhenStarted {
             sparePartViewModel.carBrandsResponse.collect {
                 it.applyCommonSideEffects { response ->
                     if (response.isSuccessful()) {
@@ -262,7 +262,7 @@ class SparePartRequestFragment :
     }
 
     private fun getBrandTypesObserver() {
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launchWhenStarted {
             sparePartViewModel.brandTypesResponse.collect {
                 it.applyCommonSideEffects { response ->
                     if (response.isSuccessful()) {
@@ -326,7 +326,7 @@ class SparePartRequestFragment :
     }
 
     private fun manufacturingYearsObserver() {
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launchWhenStarted {
             sparePartViewModel.manufacturingYearsResponse.collect {
                 it.applyCommonSideEffects { response ->
                     if (response.data.isNotEmpty()) {
@@ -385,7 +385,7 @@ class SparePartRequestFragment :
     }
 
     private fun getBranchesObserver() {
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launchWhenStarted {
             sparePartViewModel.branchResponse.collect {
                 it.applyCommonSideEffects { response ->
                     if (response.isSuccessful()) {

@@ -1,0 +1,114 @@
+package com.brareto.alyarmookclient.ui.requests
+
+import android.view.View
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.brareto.alyarmookclient.R
+import com.brareto.alyarmookclient.RunningApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 12: a spare-parts request with parts chosen from the paged catalogue, the car, the branch and the chassis. */
+@RunWith(RobolectricTestRunner::class)
+class SparePartsRequestTest {
+
+    private val form = listOf(R.id.spinnerBrandType, R.id.spinnerCarModel, R.id.spinnerBranch)
+
+    /** Opens the catalogue, taps the parts at these positions and confirms; returns every title the catalogue showed. */
+    private fun RunningApp.chooseParts(vararg positions: Int): List<String> {
+        click(R.id.layoutNotes)
+        waitForScreen(R.id.sparePartsFragment)
+        val list = view<RecyclerView>(R.id.rvSpareParts)
+        waitFor("both pages of the catalogue") { list.adapter?.itemCount == 12 }
+        val titles = (0 until 12).map { i ->
+            list.scrollToPosition(i)
+            settle(100)
+            list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.txtSparePartName).text.toString()
+        }
+        for (i in positions) {
+            list.scrollToPosition(i)
+            settle(100)
+            list.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+        }
+        click(R.id.bt_select)
+        settle(300)
+        return titles
+    }
+
+    private fun RunningApp.chosenParts(): List<String> = view<RecyclerView>(R.id.rvSpareParts).let { list ->
+        (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.txtSparePartName).text.toString() }
+    }
+
+    private fun RunningApp.chooseCar() {
+        pick(R.id.spinnerBrandType, 1)
+        waitFor("Toyota's types") { view<Spinner>(R.id.spinnerCarType).count == 3 }
+        pick(R.id.spinnerCarType, 1)
+        pick(R.id.spinnerCarModel, 3)
+        pick(R.id.spinnerBranch, 2)
+    }
+
+    @Test
+    fun partsFromEveryPageAreOrderedWithAChassisPhoto() {
+        val app = RunningApp(signedInAs = "0500000001")
+        app.click(R.id.imageSpareParts)
+        app.waitForScreen(R.id.sparePartRequestFragment)
+        app.waitForForm(form)
+        val catalogue = app.chooseParts(11, 0)
+        assertEquals(12, catalogue.toSet().size)
+        app.waitForScreen(R.id.sparePartRequestFragment)
+        assertEquals(listOf(catalogue[11], catalogue[0]), app.chosenParts())
+        app.chooseCar()
+        app.click(R.id.imageAdd)
+        app.pickImage(app.photo("chassis.png"))
+        app.type(R.id.etDetails, "original only")
+        app.click(R.id.btSendRequest)
+
+        app.waitForScreen(R.id.requestSentFragment)
+        val order = app.sentOrder()
+        assertEquals(listOf("spareParts", "[12, 1]", "1", "1", "2022", "2", "original only"),
+            with(order) { listOf(type, "$partIds", "$brandId", "$carTypeId", year, "$branchId", desc) })
+        assertEquals("chassis.png", String(app.backend.uploaded(order.chassis)!!))
+        assertFalse("a parts request has no QR code", app.view<View>(R.id.qrImage).isShown)
+        assertEquals(app.string(R.string.receive_notification_admin), app.view<TextView>(R.id.textView2).text.toString())
+
+        app.click(R.id.btMain)
+        app.waitForScreen(R.id.orderSparePartFragment)
+    }
+
+    @Test
+    fun theFormAsksForEachChoiceInTurnAndTakesATypedChassisNumber() {
+        val app = RunningApp(signedInAs = "0500000001")
+        app.click(R.id.imageSpareParts)
+        app.waitForScreen(R.id.sparePartRequestFragment)
+        app.waitForForm(form)
+        assertEquals(app.string(R.string.select_brand_type), app.refusal(R.id.btSendRequest))
+        app.pick(R.id.spinnerBrandType, 1)
+        app.waitFor("Toyota's types") { app.view<Spinner>(R.id.spinnerCarType).count == 3 }
+        assertEquals(app.string(R.string.select_car_type), app.refusal(R.id.btSendRequest))
+        app.pick(R.id.spinnerCarType, 1)
+        assertEquals(app.string(R.string.select_model_type), app.refusal(R.id.btSendRequest))
+        app.pick(R.id.spinnerCarModel, 3)
+        assertEquals(app.string(R.string.select_spare_part), app.refusal(R.id.btSendRequest))
+
+        // Confirming the catalogue with nothing chosen stays on it.
+        app.chooseParts()
+        assertEquals(R.id.sparePartsFragment, app.destination())
+        app.activity.onBackPressed()
+        app.waitForScreen(R.id.sparePartRequestFragment)
+        assertEquals(app.string(R.string.select_spare_part), app.refusal(R.id.btSendRequest))
+        app.chooseParts(3)
+        app.waitForScreen(R.id.sparePartRequestFragment)
+        assertEquals(app.string(R.string.select_branch_type), app.refusal(R.id.btSendRequest))
+        app.pick(R.id.spinnerBranch, 1)
+        assertEquals(app.string(R.string.select_chassis_num), app.refusal(R.id.btSendRequest))
+
+        app.type(R.id.etChassisNumber, "JT123")
+        app.click(R.id.btSendRequest)
+        app.waitForScreen(R.id.requestSentFragment)
+        assertEquals(listOf("[4]", "JT123"), with(app.sentOrder()) { listOf("$partIds", chassis) })
+    }
+}

@@ -4,7 +4,9 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
+import com.brareto.alyarmookclient.ui.activity.MainActivity
 import com.brareto.alyarmookclient.R
 import com.brareto.alyarmookclient.RunningApp
 import org.junit.Assert.assertEquals
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Job 9: home with the server's slider and its entry points, the bottom bar, and the offline screen's retry. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +54,21 @@ class HomeTest {
         app.click(R.id.navigation_home)
         app.waitForScreen(R.id.navigation_home)
         app.waitForSlider()
+    }
+
+    @Test
+    fun aBlockedAccountIsSignedOutWhenHomeLoads() {
+        val app = RunningApp(signedInAs = "0500000001")
+        app.waitForSlider()
+        app.backend.block(app.backend.user("0500000001")!!.id, true)
+        app.click(R.id.navigation_dashboard)
+        app.waitForScreen(R.id.navigation_dashboard)
+        app.click(R.id.navigation_home)
+        app.waitFor("the session to end") { !app.prefs.getLoginStatus() }
+        assertTrue(app.activity.isFinishing)
+        val restart = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, restart.component!!.className)
+        assertEquals("Your account has been blocked", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast_message).text.toString())
     }
 
     @Test

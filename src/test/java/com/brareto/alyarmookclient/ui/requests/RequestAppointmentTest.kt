@@ -75,14 +75,14 @@ class RequestAppointmentTest {
         // The location LiveData is one per process; each test here is a new application with a new location service.
         CurrentLocation::class.java.getDeclaredField("liveData").apply { isAccessible = true }.set(CurrentLocation, null)
         val locations = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER,
-            Location(LocationManager.GPS_PROVIDER).apply { latitude = 24.71; longitude = 46.67; time = 1 })
         val app = RunningApp(signedInAs = "0500000001")
         app.click(R.id.imageTransferRequest)
         app.waitForScreen(R.id.mapTransferRequestFragment)
         val mapView = app.view<MapView>(R.id.mapView)
         var map: GoogleMap? = null
         mapView.getMapAsync { map = it }
+        app.settle(200)
+        shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 24.71; longitude = 46.67; time = 1 })
         app.waitFor("the device's location on the map") { map?.markers?.singleOrNull()?.position?.latitude == 24.71 }
         assertEquals("24.71000, 46.67000", app.view<TextView>(R.id.txtAddress).text.toString())
 

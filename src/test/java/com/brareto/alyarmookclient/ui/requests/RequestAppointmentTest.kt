@@ -6,12 +6,15 @@ import android.location.LocationManager
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
+import android.widget.Spinner
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.brareto.alyarmookclient.R
 import com.brareto.alyarmookclient.RunningApp
 import com.brareto.alyarmookclient.util.map.CurrentLocation
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -31,7 +34,7 @@ class RequestAppointmentTest {
         waitForForm(form)
         pick(R.id.spinnerProblemType, 2)
         pick(R.id.spinnerBrandType, 1)
-        waitFor("Toyota's types") { view<android.widget.Spinner>(R.id.spinnerCarType).count == 3 }
+        waitFor("Toyota's types") { view<Spinner>(R.id.spinnerCarType).count == 3 }
         pick(R.id.spinnerCarType, 2)
         pick(R.id.spinnerCarModel, 1)
         pick(R.id.spinnerBranch, branch)
@@ -53,7 +56,7 @@ class RequestAppointmentTest {
         app.tapSlot(2)
         app.click(R.id.imageAdd)
         app.pickImages(app.photo("front.png"), app.photo("side.png"))
-        assertEquals(2, app.view<androidx.recyclerview.widget.RecyclerView>(R.id.rvProblemImages).adapter!!.itemCount)
+        assertEquals(2, app.view<RecyclerView>(R.id.rvProblemImages).adapter!!.itemCount)
         app.type(R.id.etProblemDesc, "Noise when braking")
         app.click(R.id.btSendRequest)
 
@@ -93,7 +96,7 @@ class RequestAppointmentTest {
         val point = map!!.markers.single().position
         assertNotEquals(24.71, point.latitude)
         val address = app.view<TextView>(R.id.txtAddress).text.toString()
-        assertEquals(String.format(java.util.Locale.ENGLISH, "%.5f, %.5f", point.latitude, point.longitude), address)
+        assertEquals(String.format(Locale.ENGLISH, "%.5f, %.5f", point.latitude, point.longitude), address)
 
         app.click(R.id.btConfirmAddress)
         app.waitForScreen(R.id.requestAppointmentFragment)
@@ -155,7 +158,7 @@ class RequestAppointmentTest {
         app.pick(R.id.spinnerProblemType, 1)
         assertEquals(app.string(R.string.select_brand_type), app.refusal(R.id.btSendRequest))
         app.pick(R.id.spinnerBrandType, 2)
-        app.waitFor("Hyundai's types") { app.view<android.widget.Spinner>(R.id.spinnerCarType).count > 1 }
+        app.waitFor("Hyundai's types") { app.view<Spinner>(R.id.spinnerCarType).count > 1 }
         assertEquals(app.string(R.string.select_car_type), app.refusal(R.id.btSendRequest))
         app.pick(R.id.spinnerCarType, 1)
         assertEquals(app.string(R.string.select_model_type), app.refusal(R.id.btSendRequest))

@@ -1,0 +1,54 @@
+package com.brareto.alyarmookclient.ui.orders
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.brareto.alyarmookclient.R
+import com.brareto.alyarmookclient.RunningApp
+import stub.backend.Request
+
+/** The Orders tab from home, through the bottom bar. */
+fun RunningApp.openOrdersTab() {
+    click(R.id.navigation_orders)
+    waitForScreen(R.id.navigation_orders)
+}
+
+/** The row of a list showing this text, or null while none does. */
+fun RunningApp.row(list: Int, text: String): View? {
+    val rv = view<RecyclerView>(list)
+    return (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { texts(it).any { t -> t.contains(text) } }
+}
+
+private fun texts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** Waits for a row showing this text, scrolling the list row by row to bring it on screen. */
+fun RunningApp.seek(list: Int, text: String): View {
+    val rv = view<RecyclerView>(list)
+    var next = 0
+    waitFor("a row with $text") {
+        row(list, text) != null || false.also { rv.adapter?.itemCount?.takeIf { it > 0 }?.let { rv.scrollToPosition(next++ % it) } }
+    }
+    return row(list, text)!!
+}
+
+/** Taps the order's row on the Orders tab and waits for the details screen of its type. */
+fun RunningApp.openOrder(num: String, screen: Int) {
+    seek(R.id.rvOrders, num).performClick()
+    waitForScreen(screen)
+    waitFor("the order to load") { view<View>(R.id.scrollLayout).visibility == View.VISIBLE }
+}
+
+/** Taps the row of a list showing this text (its view with this id, else the row itself). */
+fun RunningApp.tapRow(list: Int, text: String, id: Int = View.NO_ID) {
+    seek(list, text).let { if (id == View.NO_ID) it else it.findViewById(id) }.performClick()
+    settle(300)
+}
+
+/** A call to the stand-in as the signed-in user (what another device of the user would do). */
+fun RunningApp.call(path: String, vararg query: Pair<String, String>) =
+    backend.call(path, Request("en", prefs.getUserData().token, query.groupBy({ it.first }, { it.second })))

@@ -1,6 +1,5 @@
 package com.brareto.alyarmookclient.ui.orders
 
-import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
@@ -155,10 +154,11 @@ class OrderJobsTest {
 
         app.click(R.id.selectPayWallet)
         app.click(R.id.btConfirmPayType)
-        app.waitFor("the completed dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val done = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btConfirmPay) }
+        app.waitFor("the completed dialog") { done() != null }
         assertEquals("wallet", app.backend.order(2)!!.payType)
         assertEquals(500 - 281.75, app.backend.user("0500000001")!!.wallet, 0.001)
-        (ShadowDialog.getLatestDialog() as Dialog).findViewById<View>(R.id.btConfirmPay).performClick()
+        done()!!.performClick()
         app.waitForScreen(R.id.navigation_home)
     }
 

@@ -16,7 +16,7 @@ fun RunningApp.openOrdersTab() {
 
 /** The row of a list showing this text, or null while none does. */
 fun RunningApp.row(list: Int, text: String): View? {
-    val rv = view<RecyclerView>(list)
+    val rv = activity.findViewById<RecyclerView>(list) ?: return null
     return (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { texts(it).any { t -> t.contains(text) } }
 }
 
@@ -28,10 +28,10 @@ private fun texts(view: View): List<String> = when (view) {
 
 /** Waits for a row showing this text, scrolling the list row by row to bring it on screen. */
 fun RunningApp.seek(list: Int, text: String): View {
-    val rv = view<RecyclerView>(list)
     var next = 0
     waitFor("a row with $text") {
-        row(list, text) != null || false.also { rv.adapter?.itemCount?.takeIf { it > 0 }?.let { rv.scrollToPosition(next++ % it) } }
+        val rv = activity.findViewById<RecyclerView>(list)
+        row(list, text) != null || false.also { rv?.adapter?.itemCount?.takeIf { it > 0 }?.let { rv.scrollToPosition(next++ % it) } }
     }
     return row(list, text)!!
 }

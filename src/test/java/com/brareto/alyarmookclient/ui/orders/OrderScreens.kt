@@ -14,10 +14,10 @@ fun RunningApp.openOrdersTab() {
     waitForScreen(R.id.navigation_orders)
 }
 
-/** The row of a list showing this text, or null while none does. */
+/** The row on screen of a list showing this text, or null while none does. */
 fun RunningApp.row(list: Int, text: String): View? {
     val rv = activity.findViewById<RecyclerView>(list) ?: return null
-    return (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { texts(it).any { t -> t.contains(text) } }
+    return (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { it.isShown && texts(it).any { t -> t.contains(text) } }
 }
 
 private fun texts(view: View): List<String> = when (view) {

@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brareto.alyarmookclient.R
+import com.brareto.alyarmookclient.business.data.util.Resource
 import com.brareto.alyarmookclient.business.domain.model.order.OrderModel
 import com.brareto.alyarmookclient.databinding.FragmentOrdersBinding
 import com.brareto.alyarmookclient.ui.activity.MainActivity
@@ -175,6 +176,7 @@ class OrdersFragment:Hilt_OrdersFragment() {
                         toasty(data.msg)
                     }
                 }
+                ordersViewModel.ordersResponse.value = Resource.idle()
             }
         }
     }

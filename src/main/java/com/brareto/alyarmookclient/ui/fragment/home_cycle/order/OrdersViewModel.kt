@@ -32,9 +32,9 @@ class OrdersViewModel @Inject constructor(
        // until the ViewModel is cleared. An exception from the repository flow or this block ends
        // that collection and is published as an error with code 0.
        orders.onEach { orderResponse ->
+                // The observer sets it back to idle once handled, so the same result coming again is
+                // handled again; set here straight after, it could hide the result from the observer.
                 _ordersResponse.value = orderResponse
-                // reset to idle so the same result isn't handled twice
-                _ordersResponse.emit(Resource.idle())
                 Log.e("_ordersResponse", _ordersResponse.value.toString())
             }
             .catch { e ->

@@ -1,19 +1,24 @@
 package com.brareto.alyarmookclient.ui.orders
 
 import android.app.Dialog
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
 import com.brareto.alyarmookclient.R
 import com.brareto.alyarmookclient.RunningApp
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.backend.Request
@@ -37,6 +42,20 @@ class OrderBranchesTest {
         app.click(R.id.btCurrentOrder)
         app.seek(R.id.rvOrders, "100005")
         assertFalse(app.shows(app.string(R.string.have_no_expired_orders)))
+    }
+
+    /** As when the page is back before the list's collection waits for it: it reaches the list inside a running coroutine. */
+    @Test
+    fun aPageArrivingWhileTheMainThreadRunsACoroutineStillShows() {
+        val app = RunningApp(signedInAs = "0500000001")
+        app.openOrdersTab()
+        app.seek(R.id.rvOrders, "100004")
+        app.view<View>(R.id.btFinishedOrder).performClick()
+        app.activity.lifecycleScope.launch(Dispatchers.Main.immediate) {
+            Thread.sleep(1000)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        app.seek(R.id.rvOrders, "100005")
     }
 
     @Test

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import stub.backend.Backend
 import stub.backend.Request
 
@@ -113,6 +114,9 @@ class RunningApp(signedInAs: String? = null, language: String? = "en") {
     }
 
     fun shows(text: String) = visibleTexts().any { it.contains(text) }
+
+    /** The text of the app's latest toast (its own Toaster view). */
+    fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast_message)?.text?.toString()
 
     fun string(id: Int, vararg args: Any): String = activity.getString(id, *args)
 

@@ -8,7 +8,6 @@ import com.brareto.alyarmookclient.R
 import com.brareto.alyarmookclient.RunningApp
 import com.brareto.alyarmookclient.ui.auth.AccountJobsTest.Companion.logIn
 import com.brareto.alyarmookclient.ui.auth.AccountJobsTest.Companion.signUpForm
-import com.brareto.alyarmookclient.ui.auth.AccountJobsTest.Companion.toast
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,7 +49,7 @@ class AccountChecksTest {
         app.type(R.id.etPassword, "12345")
         assertEquals(app.string(R.string.password_must_be_greater_than_5_chars), app.errorAfter(R.id.btLogin, R.id.etPassword))
         logIn(app, "0500000001", "654321")
-        app.waitFor("the server's message") { toast() == "Wrong phone number or password" }
+        app.waitFor("the server's message") { app.toast() == "Wrong phone number or password" }
         assertEquals(R.id.loginFragment, app.destination())
         assertFalse(app.prefs.getLoginStatus())
     }
@@ -66,7 +65,7 @@ class AccountChecksTest {
         app.type(R.id.etPhone, "0512345678")
         app.view<Spinner>(R.id.spinnerCity).setSelection(0)
         app.click(R.id.btSignUp)
-        assertEquals(app.string(R.string.select_city), toast())
+        assertEquals(app.string(R.string.select_city), app.toast())
         app.view<Spinner>(R.id.spinnerCity).setSelection(1)
         app.type(R.id.etPassword, "12345")
         assertEquals(app.string(R.string.password_must_be_greater_than_5_chars), app.errorAfter(R.id.btSignUp, R.id.etPassword))
@@ -79,14 +78,14 @@ class AccountChecksTest {
         app.click(R.id.radioCompany)
         app.waitFor("the companies") { app.view<Spinner>(R.id.spinnerCompany).count > 1 }
         app.click(R.id.btSignUp)
-        assertEquals(app.string(R.string.select_company), toast())
+        assertEquals(app.string(R.string.select_company), app.toast())
         app.view<Spinner>(R.id.spinnerCompany).setSelection(1)
         app.click(R.id.btSignUp)
-        assertEquals(app.string(R.string.select_business_card_image), toast())
+        assertEquals(app.string(R.string.select_business_card_image), app.toast())
         app.click(R.id.radioCompany)
         app.type(R.id.etPhone, "0500000001")
         app.click(R.id.btSignUp)
-        app.waitFor("the server's message") { toast() == "This phone number is already registered" }
+        app.waitFor("the server's message") { app.toast() == "This phone number is already registered" }
         assertEquals(R.id.signUp, app.destination())
     }
 
@@ -98,7 +97,7 @@ class AccountChecksTest {
         assertEquals(app.string(R.string.required_field), app.errorAfter(R.id.btConfirmCode, R.id.etCode))
         app.type(R.id.etCode, "0000")
         app.click(R.id.btConfirmCode)
-        app.waitFor("the server's message") { toast() == "The code is not correct" }
+        app.waitFor("the server's message") { app.toast() == "The code is not correct" }
         assertEquals(R.id.activeAccount, app.destination())
         assertFalse(app.backend.user("0500000002")!!.active)
     }
@@ -111,7 +110,7 @@ class AccountChecksTest {
         assertEquals(app.string(R.string.required_field), app.errorAfter(R.id.btConfirmCode, R.id.etPhone))
         app.type(R.id.etPhone, "0599999999")
         app.click(R.id.btConfirmCode)
-        app.waitFor("the server's message") { toast() == "This phone number is not registered" }
+        app.waitFor("the server's message") { app.toast() == "This phone number is not registered" }
         app.type(R.id.etPhone, "0500000001")
         app.click(R.id.btConfirmCode)
         app.waitForScreen(R.id.forgetPasswordCode)
@@ -125,7 +124,7 @@ class AccountChecksTest {
         assertEquals(app.string(R.string.passwords_not_equal), app.errorAfter(R.id.btConfirmNewPassword, R.id.etConfirmNewPassword))
         app.type(R.id.etConfirmNewPassword, "newpass")
         app.click(R.id.btConfirmNewPassword)
-        app.waitFor("the server's message") { toast() == "The code is not correct" }
+        app.waitFor("the server's message") { app.toast() == "The code is not correct" }
         assertEquals("123456", app.backend.user("0500000001")!!.password)
 
         // The code screen's own resend, after its 30 s countdown.

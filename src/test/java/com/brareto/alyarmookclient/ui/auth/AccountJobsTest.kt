@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** Account access, jobs 1-8: each from the app's start, through its screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,7 +99,7 @@ class AccountJobsTest {
         app.click(R.id.text_resend)
         app.waitFor("a new code") { app.backend.codeOf("0500000002").isNotEmpty() }
         app.waitFor("the countdown again") { !resend.isEnabled }
-        assertEquals("The activation code has been sent", toast())
+        assertEquals("The activation code has been sent", app.toast())
         app.type(R.id.etCode, app.backend.codeOf("0500000002"))
         app.click(R.id.btConfirmCode)
         app.waitForScreen(R.id.navigation_home)
@@ -146,9 +145,6 @@ class AccountJobsTest {
             app.type(R.id.etConfirmPassword, "secret1")
             return app
         }
-
-        /** The text of the app's latest toast (its own Toaster view). */
-        fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast_message)?.text?.toString()
 
         fun token(): String = FirebaseMessaging.getInstance().token.result
 

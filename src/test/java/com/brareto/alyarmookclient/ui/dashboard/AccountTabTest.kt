@@ -35,8 +35,6 @@ fun RunningApp.openAccount(row: Int? = null, screen: Int? = null) {
     }
 }
 
-fun toast(): String = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast_message).text.toString()
-
 /** The activity the app started (a restart, a notification's tap), shown until its splash has moved on. */
 fun RunningApp.follow(intent: Intent): ActivityController<MainActivity> {
     assertEquals(MainActivity::class.java.name, intent.component!!.className)
@@ -132,7 +130,7 @@ class AccountTabTest {
         app.type(R.id.etConfirmNewPassword, "654321")
         app.click(R.id.btSaveNewPassword)
         app.waitFor("the refusal") { ShadowToast.getLatestToast() != null }
-        assertEquals("The old password is not correct", toast())
+        assertEquals("The old password is not correct", app.toast())
         assertEquals(R.id.changePasswordFragment, app.destination())
         assertFalse(app.signsIn("0500000001", "654321"))
 
@@ -173,13 +171,13 @@ class AccountTabTest {
         assertEquals(515.0, app.backend.user("0500000001")!!.wallet, 0.001)
 
         app.click(R.id.btReplacePoints)
-        assertEquals(app.string(R.string.have_no_points), toast())
+        assertEquals(app.string(R.string.have_no_points), app.toast())
 
         app.click(R.id.imageBack)
         app.backend.block(1, true)
         app.openAccount(R.id.loyaltyPoints, R.id.loyaltyPointsFragment)
         app.waitFor("the app to finish") { app.activity.isFinishing }
-        assertEquals("Your account has been blocked", toast())
+        assertEquals("Your account has been blocked", app.toast())
         assertFalse(app.prefs.getLoginStatus())
         assertEquals(MainActivity::class.java.name, started.component!!.className)
     }

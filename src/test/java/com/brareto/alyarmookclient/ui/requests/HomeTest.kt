@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.view.View
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.brareto.alyarmookclient.ui.activity.MainActivity
 import com.brareto.alyarmookclient.R
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** Job 9: home with the server's slider and its entry points, the bottom bar, and the offline screen's retry. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,7 +66,7 @@ class HomeTest {
         assertTrue(app.activity.isFinishing)
         val restart = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(MainActivity::class.java.name, restart.component!!.className)
-        assertEquals("Your account has been blocked", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast_message).text.toString())
+        assertEquals("Your account has been blocked", app.toast())
     }
 
     @Test

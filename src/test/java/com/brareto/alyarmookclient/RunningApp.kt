@@ -20,6 +20,7 @@ import com.gun0912.tedpermission.TedPermissionActivity
 import com.gun0912.tedpermission.provider.TedPermissionProvider
 import java.io.File
 import java.time.Duration
+import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,6 +40,7 @@ class RunningApp(signedInAs: String? = null, language: String? = "en") {
     val controller: ActivityController<MainActivity>
 
     init {
+        started += this
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS
@@ -144,4 +146,21 @@ class RunningApp(signedInAs: String? = null, language: String? = "en") {
         Robolectric.buildService(Class.forName(service.name).asSubclass(android.app.Service::class.java), intent)
             .create().startCommand(0, 1)
     }
+
+    companion object {
+        private val started = mutableListOf<RunningApp>()
+
+        /** Closes the apps a test started: their screens stop, and with them the calls and images still loading. */
+        fun closeAll() {
+            started.forEach { runCatching { it.controller.pause().stop().destroy() } }
+            started.clear()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+}
+
+/** Base of the screen tests: after each test its apps are closed, so no work they left running reaches the next one. */
+abstract class AppTest {
+    @After
+    fun closeApps() = RunningApp.closeAll()
 }

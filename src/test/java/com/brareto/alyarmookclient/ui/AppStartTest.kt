@@ -1,5 +1,6 @@
 package com.brareto.alyarmookclient.ui
 
+import com.brareto.alyarmookclient.AppTest
 import com.brareto.alyarmookclient.R
 import com.brareto.alyarmookclient.RunningApp
 import org.junit.Assert.assertEquals
@@ -9,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** The start: the splash hands a first start to the language choice, a stored session to home, else login. */
 @RunWith(RobolectricTestRunner::class)
-class AppStartTest {
+class AppStartTest : AppTest() {
 
     @Test
     fun firstStartOpensTheLanguageChoice() {

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import com.brareto.alyarmookclient.AppTest
 import com.brareto.alyarmookclient.R
 import com.brareto.alyarmookclient.RunningApp
 import com.brareto.alyarmookclient.ui.auth.AccountJobsTest.Companion.logIn
@@ -19,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Each account screen's own checks, with their messages, and the server's refusals shown. */
 @RunWith(RobolectricTestRunner::class)
-class AccountChecksTest {
+class AccountChecksTest : AppTest() {
 
     /** Presses the button and returns the error the field shows. */
     private fun RunningApp.errorAfter(button: Int, field: Int): String? {

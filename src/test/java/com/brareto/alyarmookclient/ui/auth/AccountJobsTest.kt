@@ -3,6 +3,7 @@ package com.brareto.alyarmookclient.ui.auth
 import android.os.Looper
 import android.widget.Spinner
 import android.widget.TextView
+import com.brareto.alyarmookclient.AppTest
 import com.brareto.alyarmookclient.R
 import com.brareto.alyarmookclient.RunningApp
 import com.google.firebase.messaging.FirebaseMessaging
@@ -19,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Account access, jobs 1-8: each from the app's start, through its screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class AccountJobsTest {
+class AccountJobsTest : AppTest() {
 
     @Test
     fun theLanguageChosenAtFirstStartIsStoredAppliedAndSent() {

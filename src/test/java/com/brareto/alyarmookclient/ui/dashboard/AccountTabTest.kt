@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import com.brareto.alyarmookclient.AppTest
 import com.brareto.alyarmookclient.R
 import com.brareto.alyarmookclient.RunningApp
 import com.brareto.alyarmookclient.ui.activity.MainActivity
@@ -56,7 +57,7 @@ private fun RunningApp.signsIn(phone: String, password: String) = backend.call(
 
 /** Jobs 21-28: the Account tab's menu and the screens behind it. */
 @RunWith(RobolectricTestRunner::class)
-class AccountTabTest {
+class AccountTabTest : AppTest() {
 
     private val started get() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 

@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.brareto.alyarmookclient.AppTest
 import com.brareto.alyarmookclient.R
 import com.brareto.alyarmookclient.RunningApp
 import org.junit.Assert.assertEquals
@@ -16,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Jobs 29-30: the notifications list, and push messages. */
 @RunWith(RobolectricTestRunner::class)
-class NotificationsTest {
+class NotificationsTest : AppTest() {
 
     private val notifications get() =
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications

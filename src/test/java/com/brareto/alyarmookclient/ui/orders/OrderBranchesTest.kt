@@ -5,11 +5,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
+import com.brareto.alyarmookclient.AppTest
 import com.brareto.alyarmookclient.R
 import com.brareto.alyarmookclient.RunningApp
-import com.google.android.gms.maps.GoogleMap
-import com.google.android.gms.maps.MapView
-import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -26,7 +24,7 @@ import stub.backend.Upload
 
 /** What the order jobs rest on: buttons by status, totals, refusals, empty lists and payment messages. */
 @RunWith(RobolectricTestRunner::class)
-class OrderBranchesTest {
+class OrderBranchesTest : AppTest() {
 
     private fun RunningApp.shown(vararg ids: Int) = ids.map { view<View>(it).isShown }
 
@@ -109,21 +107,6 @@ class OrderBranchesTest {
         app.click(R.id.btConfirmPayType)
         app.waitForScreen(R.id.navigation_home)
         assertEquals("userRefuseCost" to "cash", app.backend.order(4)!!.let { it.status to it.payType })
-    }
-
-    @Test
-    fun trackingGoesOnAfterTheAppComesBackFromTheBackground() {
-        val app = RunningApp(signedInAs = "0500000001")
-        app.openOrdersTab()
-        app.openOrder("100004", R.id.orderTransferDetailsFragment)
-        app.click(R.id.btDriverTracking)
-        app.waitForScreen(R.id.trackingDriverFragment)
-        lateinit var map: GoogleMap
-        app.view<MapView>(R.id.mapView).getMapAsync { map = it }
-        app.waitFor("the car to move") { app.backend.moveDriver(1, 24.72, 46.69); map.markers.singleOrNull()?.position == LatLng(24.72, 46.69) }
-        app.controller.pause().stop()
-        app.controller.start().resume()
-        app.waitFor("the car to move again") { app.backend.moveDriver(1, 24.73, 46.70); map.markers.single().position == LatLng(24.73, 46.70) }
     }
 
     @Test

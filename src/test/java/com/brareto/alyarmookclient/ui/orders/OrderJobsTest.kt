@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.brareto.alyarmookclient.AppTest
 import com.brareto.alyarmookclient.R
 import com.brareto.alyarmookclient.RunningApp
 import com.google.android.gms.maps.GoogleMap
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 14-20: the Orders tab, each order's details screen, its offers, examination, payment and tracking. */
 @RunWith(RobolectricTestRunner::class)
-class OrderJobsTest {
+class OrderJobsTest : AppTest() {
 
     private fun started() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 

@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.view.View
 import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
+import com.brareto.alyarmookclient.AppTest
 import com.brareto.alyarmookclient.ui.activity.MainActivity
 import com.brareto.alyarmookclient.R
 import com.brareto.alyarmookclient.RunningApp
@@ -19,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Job 9: home with the server's slider and its entry points, the bottom bar, and the offline screen's retry. */
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
+class HomeTest : AppTest() {
 
     private fun RunningApp.waitForSlider() = waitFor("the slider's three pages") {
         val pager = view<ViewPager>(R.id.sliderVp)

@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.brareto.alyarmookclient.AppTest
 import com.brareto.alyarmookclient.R
 import com.brareto.alyarmookclient.RunningApp
 import com.brareto.alyarmookclient.util.map.CurrentLocation
@@ -25,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Jobs 10, 11 and 13: the appointment and car-transfer request form, the map before it, the request-sent screen. */
 @RunWith(RobolectricTestRunner::class)
-class RequestAppointmentTest {
+class RequestAppointmentTest : AppTest() {
 
     private val form = listOf(R.id.spinnerProblemType, R.id.spinnerBrandType, R.id.spinnerCarModel, R.id.spinnerBranch)
 

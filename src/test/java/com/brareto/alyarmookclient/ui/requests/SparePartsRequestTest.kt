@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.brareto.alyarmookclient.AppTest
 import com.brareto.alyarmookclient.R
 import com.brareto.alyarmookclient.RunningApp
 import org.junit.Assert.assertEquals
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** Job 12: a spare-parts request with parts chosen from the paged catalogue, the car, the branch and the chassis. */
 @RunWith(RobolectricTestRunner::class)
-class SparePartsRequestTest {
+class SparePartsRequestTest : AppTest() {
 
     private val form = listOf(R.id.spinnerBrandType, R.id.spinnerCarModel, R.id.spinnerBranch)
 

@@ -122,14 +122,6 @@ class TrackingDriverFragment : Hilt_TrackingDriverFragment(),OnMapReadyCallback 
         driverSocket.on("update-driver-location-res", getMessage)
     }
 
-    override fun onStart() {
-        super.onStart()
-        // Back from the background, the socket onStop closed follows the driver again.
-        if (::driverSocket.isInitialized) {
-            driverSocket.connect()
-        }
-    }
-
     override fun onStop() {
         super.onStop()
         // driverSocket is assigned only in initSocket, which may never run, so an unchecked

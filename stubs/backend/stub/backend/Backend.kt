@@ -452,8 +452,14 @@ class Backend(private val seedFile: File) {
     private fun checkDetails(order: Order, r: Request): Any {
         if (!order.hasCheck) fail(r, "not_checked")
         val m = money(order)
-        // The spare-parts screen adds the available parts to final_total itself while the choice is open.
-        val final = if (order.type == "spareParts" && order.canEdit) 0.0 else m.getValue("final_total")
+        // While the choice is open the screens count the items themselves, before VAT: the spare-parts screen adds the
+        // available parts to final_total, the examination screen adds or takes off each item's price from the confirmed
+        // items plus delivery.
+        val final = when {
+            !order.canEdit -> m.getValue("final_total")
+            order.type == "spareParts" -> 0.0
+            else -> m.getValue("total_cost") + order.deliverPrice
+        }
         return mapOf("deliver_price" to money(order.deliverPrice), "final_total" to money(final), "maintenance_days" to order.maintenanceDays,
             "total_cost" to money(m.getValue("total_cost")), "vat_amount" to money(m.getValue("vat_amount")), "can_edit" to order.canEdit,
             "open_cash" to openCash(), "services" to order.services.map { serviceJson(it, r.lang) },

@@ -100,6 +100,7 @@ class OrderBranchesTest : AppTest() {
         app.waitForScreen(R.id.examinationDetailsFragment)
         app.waitFor("the quotation") { app.view<View>(R.id.scrollLayout).isShown }
         assertEquals("80.00", app.text(R.id.txtDeliveryCost).trim())
+        assertEquals("110.0", app.text(R.id.txtAmount))
         app.click(R.id.btRefuse)
         app.waitForScreen(R.id.orderPayTypeFragment)
         assertEquals("80.0", app.text(R.id.txtAmount))
@@ -118,8 +119,10 @@ class OrderBranchesTest : AppTest() {
         app.waitForScreen(R.id.examinationDetailsFragment)
         listOf(R.id.rvHandWork to "Computer diagnosis", R.id.rvHandWork to "Brake pads fitting",
             R.id.rvSpareParts to "Brake pads", R.id.rvSpareParts to "Oil filter").forEach { (list, item) -> app.tapRow(list, item) }
-        assertEquals("36.75", app.text(R.id.txtAmount))
+        assertEquals("0.0", app.text(R.id.txtAmount))
         assertFalse(app.view<View>(R.id.btAccept).isEnabled)
+        listOf(R.id.rvHandWork to "Computer diagnosis", R.id.rvSpareParts to "Oil filter").forEach { (list, item) -> app.tapRow(list, item) }
+        assertEquals("65.0", app.text(R.id.txtAmount))
         app.click(R.id.btRefuse)
         app.waitForScreen(R.id.navigation_home)
         val order = app.backend.order(2)!!

@@ -127,9 +127,9 @@ class OrderJobsTest : AppTest() {
         app.click(R.id.btExamination)
         app.waitForScreen(R.id.examinationDetailsFragment)
         app.waitFor("the quotation") { app.view<View>(R.id.scrollLayout).isShown }
-        assertEquals("281.75", app.text(R.id.txtAmount))
+        assertEquals("245.0", app.text(R.id.txtAmount))
         app.tapRow(R.id.rvHandWork, "Computer diagnosis")
-        assertEquals("241.75", app.text(R.id.txtAmount))
+        assertEquals("205.0", app.text(R.id.txtAmount))
         assertEquals("60.0", app.text(R.id.txtTotalHandWages).trim())
 
         app.click(R.id.btAccept)

@@ -101,6 +101,8 @@ class RunningApp(signedInAs: String? = null, language: String? = "en") {
 
     fun type(id: Int, text: String) = view<EditText>(id).setText(text)
 
+    fun text(id: Int) = view<TextView>(id).text.toString()
+
     fun click(id: Int) {
         view<View>(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -122,11 +124,14 @@ class RunningApp(signedInAs: String? = null, language: String? = "en") {
 
     fun string(id: Int, vararg args: Any): String = activity.getString(id, *args)
 
+    /** Answers the image picker the screen has just opened with this file. */
+    fun pickImage(file: File) = answerImagePicker(Intent().putExtra("EXTRA_SELECTED_URI", Uri.fromFile(file)))
+
     /**
-     * Answers the image picker the screen has just opened with this file, as its gallery screen would (the
+     * Answers the image picker the screen has just opened with this result, as its gallery screen would (the
      * gallery lists the device's media store, which the host has none of).
      */
-    fun pickImage(file: File) {
+    fun answerImagePicker(result: Intent) {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         waitFor("the image picker to open") { app.peekNextStartedActivity() != null }
         // The picker first passes through the permission library's screen, which finds them granted.
@@ -134,7 +139,7 @@ class RunningApp(signedInAs: String? = null, language: String? = "en") {
         waitFor("the image picker to open") { app.peekNextStartedActivity() != null }
         val proxy = Robolectric.buildActivity(ProxyActivity::class.java, app.nextStartedActivity).setup().get()
         val picker = shadowOf(proxy).nextStartedActivityForResult
-        shadowOf(proxy).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("EXTRA_SELECTED_URI", Uri.fromFile(file)))
+        shadowOf(proxy).receiveResult(picker.intent, Activity.RESULT_OK, result)
         settle()
     }
 

@@ -24,20 +24,14 @@ object MapsInitializer {
     fun initialize(context: Context): Int = 0
 }
 
-class CameraUpdate internal constructor(internal val apply: (CameraPosition) -> CameraPosition)
+class CameraUpdate internal constructor(internal val position: CameraPosition)
 
 object CameraUpdateFactory {
     @JvmStatic
-    fun newCameraPosition(position: CameraPosition) = CameraUpdate { position }
+    fun newCameraPosition(position: CameraPosition) = CameraUpdate(position)
 
     @JvmStatic
-    fun newLatLng(target: LatLng) = CameraUpdate { CameraPosition(target, it.zoom, it.bearing) }
-
-    @JvmStatic
-    fun newLatLngZoom(target: LatLng, zoom: Float) = CameraUpdate { CameraPosition(target, zoom, it.bearing) }
-
-    @JvmStatic
-    fun zoomTo(zoom: Float) = CameraUpdate { CameraPosition(it.target, zoom, it.bearing) }
+    fun newLatLngZoom(target: LatLng, zoom: Float) = CameraUpdate(CameraPosition(target, zoom))
 }
 
 class GoogleMap internal constructor() {
@@ -48,7 +42,7 @@ class GoogleMap internal constructor() {
     private val markerList = mutableListOf<Marker>()
     private var clickListener: OnMapClickListener? = null
 
-    var cameraPosition = CameraPosition(LatLng(0.0, 0.0), 2f, 0f)
+    var cameraPosition = CameraPosition(LatLng(0.0, 0.0), 2f)
         private set
     val markers: List<Marker> get() = markerList
 
@@ -58,7 +52,7 @@ class GoogleMap internal constructor() {
     fun clear() = markerList.clear()
 
     fun moveCamera(update: CameraUpdate) {
-        cameraPosition = update.apply(cameraPosition)
+        cameraPosition = update.position
     }
 
     fun animateCamera(update: CameraUpdate) = moveCamera(update)
@@ -75,8 +69,6 @@ class MapView(context: Context, attrs: AttributeSet? = null) : FrameLayout(conte
 
     fun onCreate(savedInstanceState: Bundle?) {}
     fun onResume() {}
-    fun onPause() {}
-    fun onDestroy() {}
 
     fun getMapAsync(callback: OnMapReadyCallback) {
         post { callback.onMapReady(map) }

@@ -162,12 +162,12 @@ class AccountTabTest : AppTest() {
         val app = RunningApp(signedInAs = "0500000001")
         app.openAccount(R.id.loyaltyPoints, R.id.loyaltyPointsFragment)
         app.waitFor("the points") { app.view<View>(R.id.scrollLayout).isShown }
-        assertEquals("150.0", app.view<TextView>(R.id.txtPoints).text.toString())
-        assertEquals(" ${app.string(R.string.can_replace_points)} ( 15.0 ) ", app.view<TextView>(R.id.txtReplacePoints).text.toString())
-        assertEquals(" ${app.string(R.string.wallet_balance)} ( 500.00 ) ", app.view<TextView>(R.id.txtWalletBalance).text.toString())
+        assertEquals("150.0", app.text(R.id.txtPoints))
+        assertEquals(" ${app.string(R.string.can_replace_points)} ( 15.0 ) ", app.text(R.id.txtReplacePoints))
+        assertEquals(" ${app.string(R.string.wallet_balance)} ( 500.00 ) ", app.text(R.id.txtWalletBalance))
 
         app.click(R.id.btReplacePoints)
-        app.waitFor("the converted points") { app.view<TextView>(R.id.txtPoints).text.toString() == "0.0" }
+        app.waitFor("the converted points") { app.text(R.id.txtPoints) == "0.0" }
         assertTrue(app.view<TextView>(R.id.txtWalletBalance).text.contains("515.00"))
         assertEquals(515.0, app.backend.user("0500000001")!!.wallet, 0.001)
 

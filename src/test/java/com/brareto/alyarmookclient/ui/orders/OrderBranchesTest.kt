@@ -28,8 +28,6 @@ class OrderBranchesTest : AppTest() {
 
     private fun RunningApp.shown(vararg ids: Int) = ids.map { view<View>(it).isShown }
 
-    private fun RunningApp.text(id: Int) = view<TextView>(id).text.toString()
-
     @Test
     fun anEmptyTabSaysSoAndTheOtherShowsItsListAgain() {
         val app = RunningApp(signedInAs = "0500000001")

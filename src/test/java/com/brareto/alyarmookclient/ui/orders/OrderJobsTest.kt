@@ -3,7 +3,6 @@ package com.brareto.alyarmookclient.ui.orders
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.alyarmookclient.AppTest
 import com.brareto.alyarmookclient.R
@@ -25,8 +24,6 @@ import org.robolectric.shadows.ShadowDialog
 class OrderJobsTest : AppTest() {
 
     private fun started() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-
-    private fun RunningApp.text(id: Int) = view<TextView>(id).text.toString()
 
     @Test
     fun ordersTabListsBothTabsPageByPage() {

@@ -88,7 +88,7 @@ class RequestAppointmentTest : AppTest() {
         app.settle(200)
         shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 24.71; longitude = 46.67; time = 1 })
         app.waitFor("the device's location on the map") { map?.markers?.singleOrNull()?.position?.latitude == 24.71 }
-        assertEquals("24.71000, 46.67000", app.view<TextView>(R.id.txtAddress).text.toString())
+        assertEquals("24.71000, 46.67000", app.text(R.id.txtAddress))
 
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, mapView.width / 4f, mapView.height / 4f, 0))
@@ -96,7 +96,7 @@ class RequestAppointmentTest : AppTest() {
         app.settle(200)
         val point = map!!.markers.single().position
         assertNotEquals(24.71, point.latitude)
-        val address = app.view<TextView>(R.id.txtAddress).text.toString()
+        val address = app.text(R.id.txtAddress)
         assertEquals(String.format(Locale.ENGLISH, "%.5f, %.5f", point.latitude, point.longitude), address)
 
         app.click(R.id.btConfirmAddress)
@@ -177,7 +177,7 @@ class RequestAppointmentTest : AppTest() {
 
         // The branch's prompt drops the branch and the date with it.
         app.pick(R.id.spinnerBranch, 0)
-        assertEquals("", app.view<TextView>(R.id.txtRequestDate).text.toString())
+        assertEquals("", app.text(R.id.txtRequestDate))
         assertEquals(View.GONE, app.view<View>(R.id.layoutTime).visibility)
         assertEquals(app.string(R.string.select_branch_type), app.refusal(R.id.btSendRequest))
         assertEquals(R.id.requestAppointmentFragment, app.destination())

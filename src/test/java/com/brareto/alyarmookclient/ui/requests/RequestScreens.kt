@@ -1,6 +1,5 @@
 package com.brareto.alyarmookclient.ui.requests
 
-import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
@@ -13,12 +12,7 @@ import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.alyarmookclient.R
 import com.brareto.alyarmookclient.RunningApp
-import com.gun0912.tedonactivityresult.ProxyActivity
-import com.gun0912.tedpermission.TedPermissionActivity
 import java.io.File
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stub.backend.Order
 
@@ -83,15 +77,6 @@ fun RunningApp.sentOrder(): Order {
 
 fun RunningApp.photo(name: String) = File(activity.cacheDir, name).apply { writeBytes(name.toByteArray()) }
 
-/** Answers the multi-image picker the screen has just opened with these files (RunningApp.pickImage answers one). */
-fun RunningApp.pickImages(vararg files: File) {
-    val app = shadowOf(RuntimeEnvironment.getApplication())
-    waitFor("the image picker to open") { app.peekNextStartedActivity() != null }
-    Robolectric.buildActivity(TedPermissionActivity::class.java, app.nextStartedActivity).setup()
-    waitFor("the image picker to open") { app.peekNextStartedActivity() != null }
-    val proxy = Robolectric.buildActivity(ProxyActivity::class.java, app.nextStartedActivity).setup().get()
-    val picker = shadowOf(proxy).nextStartedActivityForResult
-    val uris = ArrayList(files.map { Uri.fromFile(it) })
-    shadowOf(proxy).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("EXTRA_SELECTED_URI_LIST", uris))
-    settle()
-}
+/** Answers the multi-image picker the screen has just opened with these files. */
+fun RunningApp.pickImages(vararg files: File) =
+    answerImagePicker(Intent().putParcelableArrayListExtra("EXTRA_SELECTED_URI_LIST", ArrayList(files.map { Uri.fromFile(it) })))

@@ -19,32 +19,26 @@ class MarkerOptions {
         private set
     var icon: BitmapDescriptor? = null
         private set
-    var title: String? = null
-        private set
 
     fun position(position: LatLng) = apply { this.position = position }
     fun icon(icon: BitmapDescriptor?) = apply { this.icon = icon }
-    fun title(title: String?) = apply { this.title = title }
 }
 
 class Marker internal constructor(options: MarkerOptions, private val onRemove: (Marker) -> Unit) {
     var position: LatLng = options.position ?: LatLng(0.0, 0.0)
     var rotation: Float = 0f
-    var title: String? = options.title
     val icon: BitmapDescriptor? = options.icon
 
     fun remove() = onRemove(this)
 }
 
-class CameraPosition(@JvmField val target: LatLng, @JvmField val zoom: Float, @JvmField val bearing: Float) {
+class CameraPosition(@JvmField val target: LatLng, @JvmField val zoom: Float) {
     class Builder {
         private var target = LatLng(0.0, 0.0)
         private var zoom = 0f
-        private var bearing = 0f
 
         fun target(target: LatLng) = apply { this.target = target }
         fun zoom(zoom: Float) = apply { this.zoom = zoom }
-        fun bearing(bearing: Float) = apply { this.bearing = bearing }
-        fun build() = CameraPosition(target, zoom, bearing)
+        fun build() = CameraPosition(target, zoom)
     }
 }

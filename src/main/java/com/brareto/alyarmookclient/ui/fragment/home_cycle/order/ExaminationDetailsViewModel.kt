@@ -1,74 +1,15 @@
 package com.brareto.alyarmookclient.ui.fragment.home_cycle.order
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import com.brareto.alyarmookclient.business.data.network.response.order.AcceptCheckOfferResponse
-import com.brareto.alyarmookclient.business.data.network.response.order.OrderCheckDetailsResponse
-import com.brareto.alyarmookclient.business.data.util.Resource
-import com.brareto.alyarmookclient.business.domain.model.BaseResponse
 import com.brareto.alyarmookclient.business.domain.repo.MainRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.launch
 
 /**
- * The examination quotation of an appointment or transfer order: its details, then accepting the
- * chosen items or refusing it. Each request keeps its own state flow, starting at Resource.idle().
+ * The examination quotation of an appointment or transfer order. It makes the same requests as the
+ * spare-parts quotation (details, accept the chosen items, refuse), under the name the Hilt
+ * component creates for this screen.
  */
 @HiltViewModel
 class ExaminationDetailsViewModel @Inject constructor(
-    private val mainRepo: MainRepository
-) : ViewModel() {
-
-    private val _orderCheckDetailsResponse =
-        MutableStateFlow<Resource<OrderCheckDetailsResponse>>(Resource.idle())
-    val orderCheckDetailsResponse: MutableStateFlow<Resource<OrderCheckDetailsResponse>>
-        get() = _orderCheckDetailsResponse
-
-    fun getOrderCheckDetails(orderId: Int) {
-        viewModelScope.launch {
-            mainRepo.getOrderCheckDetails(orderId)
-                .onEach {
-                    _orderCheckDetailsResponse.value = it
-                }.catch {
-                    _orderCheckDetailsResponse.value = Resource.error(0, it)
-                }.launchIn(viewModelScope)
-        }
-    }
-
-    private val _acceptCheckOfferResponse =
-        MutableStateFlow<Resource<AcceptCheckOfferResponse>>(Resource.idle())
-    val acceptCheckOfferResponse: MutableStateFlow<Resource<AcceptCheckOfferResponse>>
-        get() = _acceptCheckOfferResponse
-
-    fun acceptCheckOffer(orderId: Int, acceptedIds: ArrayList<Int>) {
-        viewModelScope.launch {
-            mainRepo.acceptCheckOffer(orderId, acceptedIds)
-                .onEach {
-                    _acceptCheckOfferResponse.value = it
-                }.catch {
-                    _acceptCheckOfferResponse.value = Resource.error(0, it)
-                }.launchIn(viewModelScope)
-        }
-    }
-
-    private val _refuseCheckOfferResponse =
-        MutableStateFlow<Resource<out BaseResponse>>(Resource.idle())
-    val refuseCheckOfferResponse: MutableStateFlow<Resource<out BaseResponse>>
-        get() = _refuseCheckOfferResponse
-
-    fun refuseCheckOffer(orderId: Int) {
-        viewModelScope.launch {
-            mainRepo.refuseCheckOffer(orderId)
-                .onEach {
-                    _refuseCheckOfferResponse.value = it
-                }.catch {
-                    _refuseCheckOfferResponse.value = Resource.error(0, it)
-                }.launchIn(viewModelScope)
-        }
-    }
-}
+    mainRepo: MainRepository
+) : ExaminationSparePartsViewModel(mainRepo)

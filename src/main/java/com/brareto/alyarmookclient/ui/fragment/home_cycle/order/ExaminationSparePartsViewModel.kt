@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-class ExaminationSparePartsViewModel @Inject constructor(
+open class ExaminationSparePartsViewModel @Inject constructor(
     private val mainRepo: MainRepository
 ) : ViewModel() {
     /**

@@ -10,5 +10,5 @@ class RemoteMessage(bundle: Bundle) {
     /** Only data messages are delivered here, so there is no notification part. */
     val notification: Notification? = null
 
-    class Notification
+    class Notification(val body: String?)
 }

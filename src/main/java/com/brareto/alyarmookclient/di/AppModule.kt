@@ -41,6 +41,7 @@ class AppModule {
         retrofit.create(MapsApi::class.java)
 
     @Provides
+    @Named("socket")
     fun providesSocket(@Named("socket") retrofit: Retrofit): MapsApi =
         retrofit.create(MapsApi::class.java)
 

@@ -2,6 +2,7 @@ package com.brareto.alyarmookclient.di
 
 import android.app.Application
 
+import com.brareto.alyarmookclient.BuildConfig
 import com.brareto.alyarmookclient.util.Constants
 import com.brareto.alyarmookclient.util.SharedPrefManager
 import com.google.gson.Gson
@@ -63,9 +64,9 @@ class NetworkModule {
         sharedPrefManager: SharedPrefManager
     ): OkHttpClient {
         val logging = HttpLoggingInterceptor()
-        // BODY logs full request and response bodies; ApiToken values are masked in the logged
-        // headers.
-        logging.level = HttpLoggingInterceptor.Level.BODY
+        // Debug builds log full request and response bodies, with ApiToken values masked in the
+        // logged headers; release builds log nothing.
+        logging.level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         logging.redactHeader("ApiToken")
 
         // The later connect and read timeouts of 100 seconds replace the 60-second ones set here;
@@ -76,7 +77,8 @@ class NetworkModule {
             .readTimeout(60, TimeUnit.SECONDS)
             .connectTimeout(60, TimeUnit.SECONDS)
             .writeTimeout(60, TimeUnit.SECONDS)
-            // Adds the app language and, when logged in, the API token to every request
+            // Adds the app language to every request and, when logged in, the API token to the
+            // backend's requests
             .addInterceptor { chain ->
                 val ongoing = chain.request().newBuilder()
                 // header() replaces any existing value, so each request carries exactly one lang
@@ -84,9 +86,9 @@ class NetworkModule {
                 ongoing.header("lang",
                     sharedPrefManager.getAppLanguage()
                 )
-                // Logged-out requests carry no ApiToken, and userData is read only once
-                // loginStatus is true.
-                if (sharedPrefManager.getLoginStatus()) {
+                // Logged-out requests, and those to other hosts, carry no ApiToken, and userData
+                // is read only once loginStatus is true.
+                if (sharedPrefManager.getLoginStatus() && chain.request().url.toString().startsWith(Constants.URL.BACKEND)) {
                     ongoing.header(
                         "ApiToken",
                         sharedPrefManager.getUserData().token
@@ -111,7 +113,7 @@ class NetworkModule {
 
     /**
      * Shares the same OkHttpClient, so these requests also pass through the logging and header
-     * interceptors.
+     * interceptors; the ApiToken header goes to the backend alone.
      */
     @Provides
     @Named("map-retrofit")

@@ -15,6 +15,7 @@ import android.text.TextUtils
 import android.transition.TransitionManager
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -22,6 +23,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
 import com.brareto.alyarmookclient.R
 import com.brareto.alyarmookclient.ui.base.BaseActivity
@@ -228,9 +230,10 @@ class HelperMethod {
 
 
             val snackView = snackbar.view
-            // The cast requires the snackbar view's params to be FrameLayout.LayoutParams. The
-            // bottom margin of -10 px pushes it 10 px past the bottom edge.
-            val params: FrameLayout.LayoutParams = snackView.layoutParams as FrameLayout.LayoutParams
+            // The snackbar view's params are FrameLayout's, or CoordinatorLayout's under a
+            // CoordinatorLayout; both take margins. The bottom margin of -10 px pushes it 10 px
+            // past the bottom edge.
+            val params = snackView.layoutParams as ViewGroup.MarginLayoutParams
             params.setMargins(0, 0, 0, -10)
             snackView.layoutParams = params
 
@@ -261,11 +264,12 @@ class HelperMethod {
             val snackView = snackbar.view
 
             // show on top
-            val params: FrameLayout.LayoutParams = snackView.layoutParams as FrameLayout.LayoutParams
+            val params = snackView.layoutParams as ViewGroup.MarginLayoutParams
             params.setMargins(0, 0, 0, 0)
-            // Gravity TOP moves the snackbar to the top of its parent. Margins are reset to 0
-            // here.
-            params.gravity = Gravity.TOP
+            // Gravity TOP moves the snackbar to the top of its parent, a FrameLayout or a
+            // CoordinatorLayout. Margins are reset to 0 here.
+            if (params is CoordinatorLayout.LayoutParams) params.gravity = Gravity.TOP
+            else (params as FrameLayout.LayoutParams).gravity = Gravity.TOP
             snackView.layoutParams = params
 
             snackView.setBackgroundColor(ContextCompat.getColor(mContext, backColor))

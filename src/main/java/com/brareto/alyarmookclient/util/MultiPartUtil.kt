@@ -84,14 +84,14 @@ class MultiPartUtil @Inject constructor() {
 
         // create RequestBody instance from file
         val requestFile = RequestBody.create(
-            "pdf/*".toMediaTypeOrNull(),
+            "application/pdf".toMediaTypeOrNull(),
             computedFile
         )
 
         // wrap the request body as a form-data part
         return MultipartBody.Part.createFormData(
             partName,
-            "image",
+            computedFile.name,
             requestFile
         )
     }

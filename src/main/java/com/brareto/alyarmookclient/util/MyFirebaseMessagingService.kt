@@ -32,10 +32,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         mSharedPrefManger = SharedPrefManager(applicationContext)
         Log.e("<<<notificationData", Gson().toJson(remoteMessage.data))
         Log.e("<<<notification", Gson().toJson(remoteMessage.notification))
-        // A notification is shown only while the stored login status is true. A data message
-        // without a "body" key throws here.
-        if(mSharedPrefManger.getLoginStatus())
-        createNotification(getString(R.string.app_name), remoteMessage.data["body"]!!)
+        // A notification is shown only while the stored login status is true, with the data's
+        // "body", else the notification part's; a message with neither shows nothing.
+        val body = remoteMessage.data["body"] ?: remoteMessage.notification?.body
+        if(mSharedPrefManger.getLoginStatus() && body != null)
+        createNotification(getString(R.string.app_name), body)
 
     }
 

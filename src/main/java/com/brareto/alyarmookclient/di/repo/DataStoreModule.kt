@@ -9,10 +9,13 @@ import com.brareto.alyarmookclient.business.data.repo.DataStoreRepositoryImpl
 import com.brareto.alyarmookclient.business.domain.repo.DataStoreRepository
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object DataStoreModule {
     /**
      * Renaming this switches to a new file; preferences saved under the old name are no longer

@@ -8,6 +8,8 @@ import com.brareto.alyarmookclient.business.data.network.implementation.MainApiI
 import com.brareto.alyarmookclient.business.data.network.implementation.MapsApiImpl
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
@@ -18,6 +20,7 @@ import javax.inject.Singleton
  *  with all its dependencies...
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class NetworkRepoImplModule {
     /**
      * Returns the concrete AuthApiImpl rather than an interface; RepoImplModule injects these

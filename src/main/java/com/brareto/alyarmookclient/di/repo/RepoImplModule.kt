@@ -8,6 +8,8 @@ import com.brareto.alyarmookclient.business.domain.repo.AuthRepository
 import com.brareto.alyarmookclient.business.domain.repo.MainRepository
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
@@ -18,6 +20,7 @@ import javax.inject.Singleton
  *  with all its dependencies...
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class RepoImplModule {
 
     /**

@@ -35,9 +35,9 @@ interface SocketIoManger {
         socketReConnect: Int,
         helper: SocketIoHelper
     ) {
-        // off() with no arguments drops every listener, including the connect, reconnect and
-        // disconnect ones, leaving only this channel's handler.
-        mSocket.off()
+        // Drops only this channel's earlier handler; the connect, reconnect and disconnect
+        // listeners and other channels' handlers stay.
+        mSocket.off(chanel)
         mSocket.on(chanel) { os ->
             try {
                 val messageJson = JSONObject(os[0].toString())
@@ -62,9 +62,8 @@ interface SocketIoManger {
             mSocket.emit(emitType, jsonObject)
         } else {
             connectToSocket(helper)
-            // Each retry follows at once without waiting for the connection. Starting from 0,
-            // calls with 1 to 4 follow, then the emit is dropped.
-            if (socketReConnect <= 3) setEmit(emitType, jsonObject, socketReConnect + 1, helper)
+            // The socket buffers an emit made before it connects and sends it once connected.
+            mSocket.emit(emitType, jsonObject)
         }
     }
 

@@ -61,6 +61,8 @@ class NotificationsTest : AppTest() {
     @Test
     fun aPushWhileSignedInShowsOnTheAppsChannelAndOpensTheNotifications() {
         val app = RunningApp(signedInAs = "0500000001")
+        app.push("order_id" to "7")
+        assertTrue(notifications.isEmpty())
         app.push("body" to "Your car is ready")
         val shown = notifications.single()
         assertEquals("alyarmookclient_channel_id", shown.channelId)

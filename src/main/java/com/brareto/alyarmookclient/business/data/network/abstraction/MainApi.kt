@@ -144,6 +144,7 @@ interface MainApi {
         @Query("brand_id") brandId: Int,
         @Query("car_type_id") carTypeId: Int,
         @Query("manufacturing_year") manufacturingYear: String,
+        @Query("chassis_num") chassisNum: String,
         @Query("spare_parts_ids[]") sparePartId: ArrayList<Int>,
         @Query("branch_id") branchId: Int,
         @Query("desc") desc: String,

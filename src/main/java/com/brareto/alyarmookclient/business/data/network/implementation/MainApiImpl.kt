@@ -100,9 +100,9 @@ class MainApiImpl @Inject constructor(
         imagePart: MultipartBody.Part?
     ): NewOrderResponse {
         // A null imagePart selects newSparePartsOrder. Otherwise the single image is sent with
-        // newSparePartsOrderWithImage.
+        // newSparePartsOrderWithImage, beside the typed chassis number.
         return if (imagePart==null) mainApi.newSparePartsOrder(type, brandId, carTypeId, manufacturingYear, chassisNum, sparePartId, branchId, desc)
-        else mainApi.newSparePartsOrderWithImage(type, brandId, carTypeId, manufacturingYear, sparePartId, branchId, desc, imagePart)
+        else mainApi.newSparePartsOrderWithImage(type, brandId, carTypeId, manufacturingYear, chassisNum, sparePartId, branchId, desc, imagePart)
     }
 
     suspend fun getSingleOrder(orderId: Int): SingleOrderResponse = mainApi.getSingleOrder(orderId)

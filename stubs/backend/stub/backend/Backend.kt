@@ -39,10 +39,15 @@ class Backend(private val seedFile: File) {
     /** Told the user ids that follow a driver, and the driver's new place (the socket.io side sends it on). */
     var onDriverMoved: (userIds: List<Int>, lat: Double, lng: Double) -> Unit = { _, _, _ -> }
 
+    /** Tests: runs first on each /api/ call, outside the lock, with its path; it may wait, or throw a Refusal to answer with. */
+    @Volatile
+    var beforeCall: (path: String, r: Request) -> Unit = { _, _ -> }
+
     /** Back to the seed: every account, order, offer and notification as seed.json has them. */
     @Synchronized
     fun reset() {
         state = State(JsonParser.parseString(seedFile.readText()).asJsonObject)
+        beforeCall = { _, _ -> }
     }
 
     // ---- reading the state (tests, admin) ----
@@ -139,13 +144,15 @@ class Backend(private val seedFile: File) {
     // ---- the REST endpoints ----
 
     /** Answers one call under /api/: the envelope with key, msg and data, always a JSON object. */
-    @Synchronized
     fun call(path: String, req: Request): Map<String, Any?> {
         val lang = req.lang
         return try {
-            val parts = path.trim('/').split('/')
-            val data = route(parts[0], parts.getOrNull(1).orEmpty(), req)
-            mapOf("key" to "success", "msg" to text(successText(path), lang), "data" to data)
+            beforeCall(path, req)
+            synchronized(this) {
+                val parts = path.trim('/').split('/')
+                val data = route(parts[0], parts.getOrNull(1).orEmpty(), req)
+                mapOf("key" to "success", "msg" to text(successText(path), lang), "data" to data)
+            }
         } catch (r: Refusal) {
             mapOf("key" to r.key, "msg" to r.msg, "data" to r.data)
         }

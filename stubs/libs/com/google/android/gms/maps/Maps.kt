@@ -69,6 +69,8 @@ class MapView(context: Context, attrs: AttributeSet? = null) : FrameLayout(conte
 
     fun onCreate(savedInstanceState: Bundle?) {}
     fun onResume() {}
+    fun onPause() {}
+    fun onDestroy() {}
 
     fun getMapAsync(callback: OnMapReadyCallback) {
         post { callback.onMapReady(map) }

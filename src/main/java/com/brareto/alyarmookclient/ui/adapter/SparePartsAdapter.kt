@@ -11,8 +11,8 @@ import com.brareto.alyarmookclient.business.domain.model.SparePartsModel
 import com.brareto.alyarmookclient.databinding.RvCardSparePartsBinding
 
 /**
- * Shows spare parts as selectable cards. Selection lives only in each card's colour, not in the
- * model.
+ * Shows spare parts as selectable cards. The adapter keeps the tapped parts, so a recycled card
+ * takes the colour of the part it now shows.
  */
 class SparePartsAdapter(
 
@@ -21,6 +21,7 @@ class SparePartsAdapter(
 
 ) : RecyclerView.Adapter<SparePartsAdapter.ViewHolder>() {
     class ViewHolder(val binding: RvCardSparePartsBinding) : RecyclerView.ViewHolder(binding.root)
+    private val selectedParts = HashSet<SparePartsModel>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = RvCardSparePartsBinding
@@ -40,6 +41,8 @@ class SparePartsAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
            holder.binding.txtSparePartName.text = dataList[position].title
+           holder.binding.cardTime.setCardBackgroundColor(ContextCompat.getColor(holder.itemView.context,
+               if (dataList[position] in selectedParts) R.color.colorAccent else R.color.colorPrimary))
          // Toggles the card between accent and primary colour on each click
          holder.binding.root.setOnClickListener(View.OnClickListener {
              // The colour read back is compared as a resolved int, so the check works only if
@@ -57,6 +60,7 @@ class SparePartsAdapter(
                      ContextCompat.getColor(holder.itemView.context,
                          R.color.colorAccent))
              }
+            if (!selectedParts.remove(dataList[position])) selectedParts.add(dataList[position])
             // Fires on every click, whether the card was just selected or deselected. The callback
             // receives only the model, not the new state.
             onItemClick(dataList[position])

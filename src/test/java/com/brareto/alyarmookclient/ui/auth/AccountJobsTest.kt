@@ -1,6 +1,7 @@
 package com.brareto.alyarmookclient.ui.auth
 
 import android.os.Looper
+import android.widget.CheckBox
 import android.widget.Spinner
 import android.widget.TextView
 import com.brareto.alyarmookclient.AppTest
@@ -71,6 +72,15 @@ class AccountJobsTest : AppTest() {
         val user = app.backend.user("0512345678")!!
         assertEquals(app.backend.state.companies[1].id, user.companyId)
         assertTrue(user.companyCopy.isNotEmpty())
+    }
+
+    @Test
+    fun theCompaniesAreListedOnceHoweverOftenTheBoxIsTickedBeforeTheyArrive() {
+        val app = signUpForm()
+        app.view<CheckBox>(R.id.radioCompany).apply { performClick(); performClick(); performClick() }
+        app.waitFor("the companies") { app.view<Spinner>(R.id.spinnerCompany).count > 1 }
+        app.settle()
+        assertEquals(app.backend.state.companies.size + 1, app.view<Spinner>(R.id.spinnerCompany).count)
     }
 
     @Test

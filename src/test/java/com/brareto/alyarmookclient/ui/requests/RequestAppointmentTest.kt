@@ -150,6 +150,21 @@ class RequestAppointmentTest : AppTest() {
     }
 
     @Test
+    fun theSlotsShownAreTheLastChosenBranchsWhenAnEarlierAnswerComesLate() {
+        val app = RunningApp(signedInAs = "0500000001")
+        app.backend.beforeCall = { path, r -> if (path == "get-date-times" && r.q("branch_id") == "1") Thread.sleep(1500) }
+        app.click(R.id.imageAppointmentBooking)
+        app.waitForScreen(R.id.requestAppointmentFragment)
+        app.waitForForm(form)
+        app.pick(R.id.spinnerBranch, 1)
+        app.pickDate(2030, 1, 10)
+        app.pick(R.id.spinnerBranch, 2)
+        app.slots(3)
+        app.settle(2500)
+        assertEquals("branch 2's slots", 3, app.view<RecyclerView>(R.id.rvAvailableTime).adapter?.itemCount)
+    }
+
+    @Test
     fun theFormAsksForEachChoiceInTurn() {
         val app = RunningApp(signedInAs = "0500000001")
         app.click(R.id.imageAppointmentBooking)

@@ -3,6 +3,8 @@ package com.brareto.alyarmookclient.ui.requests
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.alyarmookclient.AppTest
 import com.brareto.alyarmookclient.R
@@ -12,6 +14,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stub.backend.Refusal
 
 /** Job 12: a spare-parts request with parts chosen from the paged catalogue, the car, the branch and the chassis. */
 @RunWith(RobolectricTestRunner::class)
@@ -111,5 +115,51 @@ class SparePartsRequestTest : AppTest() {
         app.click(R.id.btSendRequest)
         app.waitForScreen(R.id.requestSentFragment)
         assertEquals(listOf("[4]", "JT123"), with(app.sentOrder()) { listOf("$partIds", chassis) })
+    }
+
+    /** The catalogue on a screen that shows only a few of its cards at a time. */
+    private fun RunningApp.openCatalogue(): RecyclerView {
+        click(R.id.imageSpareParts)
+        waitForScreen(R.id.sparePartRequestFragment)
+        click(R.id.layoutNotes)
+        waitForScreen(R.id.sparePartsFragment)
+        return view<RecyclerView>(R.id.rvSpareParts).also { list -> waitFor("the first page") { list.adapter?.itemCount == 10 } }
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h240dp")
+    fun aChosenPartStaysTheOnlyOneMarkedWhileTheCatalogueScrolls() {
+        val app = RunningApp(signedInAs = "0500000001")
+        val list = app.openCatalogue()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val marked = ContextCompat.getColor(app.activity, R.color.colorAccent)
+        for (i in (0 until 10) + (9 downTo 0)) {
+            list.scrollToPosition(i)
+            app.settle(100)
+            for (c in 0 until list.childCount) {
+                val part = list.getChildAdapterPosition(list.getChildAt(c))
+                val card = list.getChildAt(c).findViewById<CardView>(R.id.cardTime)
+                assertEquals("part $part marked", part == 0, card.cardBackgroundColor.defaultColor == marked)
+            }
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h240dp")
+    fun aPageOfTheCatalogueThatFailedIsAskedForAgain() {
+        val app = RunningApp(signedInAs = "0500000001")
+        var failed = false
+        app.backend.beforeCall = { path, r ->
+            if (path == "get-all-spareparts" && r.q("page") == "2" && !failed) { failed = true; throw Refusal("fail", "Try again") }
+        }
+        val list = app.openCatalogue()
+        list.scrollToPosition(9)
+        app.waitFor("the failed page") { failed }
+        app.settle(300)
+        assertEquals("Try again", app.toast())
+        list.scrollToPosition(0)
+        app.settle(100)
+        list.scrollToPosition(9)
+        app.waitFor("the second page") { list.adapter?.itemCount == 12 }
     }
 }

@@ -66,6 +66,7 @@ class ActivePhoneCodeFragment :
                 R.color.colorPrimary
             )
         )
+        counter?.cancel()
         // Counts down 60000 ms in 1000 ms ticks. The label shows whole seconds left, so 59999 ms
         // reads as 59.
         counter = object : CountDownTimer(60000, 1000) {

@@ -72,6 +72,7 @@ class ForgetPasswordCodeFragment :
                 R.color.colorPrimary
             )
         )
+        counter?.cancel()
         // Thirty-second countdown ticking each second. The shown number is truncated, so 29500 ms
         // remaining displays as 29.
         counter = object : CountDownTimer(30 * DateUtils.SECOND_IN_MILLIS, DateUtils.SECOND_IN_MILLIS) {

@@ -56,9 +56,10 @@ class SignUpFragment : Hilt_SignUpFragment<FragmentSignUpBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Started in onCreate rather than onViewCreated, so only one register collector runs per
-        // fragment instance, even if the view is recreated.
+        // Started in onCreate rather than onViewCreated, so only one register and one companies
+        // collector run per fragment instance, even if the view is recreated.
         registerObserver()
+        companiesObserver()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -68,11 +69,10 @@ class SignUpFragment : Hilt_SignUpFragment<FragmentSignUpBinding>() {
         binding.radioCompany.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 binding.layoutCompany.visibility = View.VISIBLE
-                // An empty id list means companies were never loaded, so they are fetched and
-                // observed only the first time the company option is checked.
+                // An empty id list means companies were never loaded, so they are fetched until
+                // they arrive.
                 if (companyIdList.isEmpty()) {
                     getCompanies()
-                    companiesObserver()
                 }
             } else
                 binding.layoutCompany.visibility = View.GONE

@@ -39,9 +39,9 @@ class AboutAppFragment : Hilt_AboutAppFragment<FragmentAboutAppBinding>() {
         viewModel.about()
     }
     private fun aboutObserver(){
-        // This is tied to the fragment's lifecycle rather than the view's, so collection is
-        // cancelled only when the fragment is destroyed.
-        lifecycleScope.launchWhenCreated {
+        // This is tied to the view's lifecycle, so collection is cancelled when the view is
+        // destroyed and a recreated view starts one collector of its own.
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.aboutResponse.collect{
                 it.applyCommonSideEffects {apiResponse ->
                     if (apiResponse.isSuccessful()) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.brareto.alyarmookclient.business.data.network.response.settings.SiteDataResponse
 import com.brareto.alyarmookclient.business.data.util.Resource
 import com.brareto.alyarmookclient.business.domain.repo.MainRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -16,6 +17,7 @@ import kotlinx.coroutines.launch
  * Each callUs() starts a new collection of siteData(); every emitted Resource replaces the state,
  * and an exception from the flow becomes Resource.error with code 0 instead of propagating.
  */
+@HiltViewModel
 class CallUsViewModel @Inject constructor(private val mainRepo:MainRepository):ViewModel() {
 
     /**

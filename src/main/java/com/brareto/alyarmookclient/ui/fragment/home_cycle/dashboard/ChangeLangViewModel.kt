@@ -7,6 +7,7 @@ import com.brareto.alyarmookclient.business.data.util.Resource
 import com.brareto.alyarmookclient.business.domain.model.BaseResponse
 import com.brareto.alyarmookclient.business.domain.repo.MainRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ChangeLangViewModel @Inject constructor(private val mainRepo: MainRepository) : ViewModel() {
 
     /**

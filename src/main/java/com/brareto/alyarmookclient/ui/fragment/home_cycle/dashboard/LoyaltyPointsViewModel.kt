@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.brareto.alyarmookclient.business.data.network.response.settings.LoyaltyPointsResponse
 import com.brareto.alyarmookclient.business.data.util.Resource
 import com.brareto.alyarmookclient.business.domain.repo.MainRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LoyaltyPointsViewModel @Inject constructor(
     private val mainRepo: MainRepository
 ) : ViewModel() {

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.brareto.alyarmookclient.business.data.network.response.auth.SignInResponse
 import com.brareto.alyarmookclient.business.data.util.Resource
 import com.brareto.alyarmookclient.business.domain.repo.AuthRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
 
+@HiltViewModel
 class ProfileViewModel @Inject constructor(private val authRepo: AuthRepository) : ViewModel() {
 
     /**

@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brareto.alyarmookclient.R
+import com.brareto.alyarmookclient.business.data.util.Resource
 import com.brareto.alyarmookclient.databinding.FragmentNotificationsBinding
 import com.brareto.alyarmookclient.ui.adapter.NotificationAdapter
 import com.brareto.alyarmookclient.util.HelperMethod
@@ -93,6 +94,11 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
             else binding.notificationProgress.visibility = View.VISIBLE
             notificationViewModel.getNotification(75, currentPage)
         } else {
+            // Nothing was asked for, so the next scroll asks for the same page again.
+            if (currentPage > 1) {
+                currentPage--
+                loadingMore = false
+            }
             HelperMethod.showSnackBar(
                 requireContext(),
                 binding.mainLayout,
@@ -180,6 +186,11 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
                             Log.e("orderCount", notificationAdapter.itemCount.toString())
                         }
                     }
+                }
+                // A page that failed is asked for again on the next scroll.
+                if (it.status == Resource.Status.ERROR || it.data?.isSuccessful() == false) {
+                    if (currentPage > 1) currentPage--
+                    loadingMore = false
                 }
             }
         }

@@ -28,10 +28,10 @@ class NotificationsViewModel  @Inject constructor (
     fun getNotification(pagination: Int, page: Int) {
         // Each call starts its own collection in viewModelScope, so overlapping calls may publish
         // in any order; all stop when the ViewModel is cleared.
+        // Reset to idle before asking, so a result equal to the last one still reaches observers
+        _notificationResponse.value = Resource.idle()
         viewModelScope.launch { authRepo.getNotification(pagination, page).onEach {
-            // Publish the result, then reset to idle so it is handled only once
             _notificationResponse.value = it
-            _notificationResponse.emit(Resource.idle())
         }.catch { e ->
             _notificationResponse.value = Resource.error(0,e)
         }.launchIn(viewModelScope)

@@ -68,15 +68,25 @@ class MapTransferRequestFragment :
 
         Log.e("My Location Now", "$locationLat - $locationLng")
         if (locationLat != 0.0 && locationLng != 0.0) {
-            MapUtil.addMarker(
-                requireContext(),
-                googleMap,
-                LatLng(locationLat, locationLng),
-                16f,
-                true,
-                R.drawable.pin
-            )
+            // Drawn on the map this view's MapView hands over, not the one kept from an earlier view.
+            binding.mapView.getMapAsync { map ->
+                MapUtil.addMarker(
+                    requireContext(),
+                    map,
+                    LatLng(locationLat, locationLng),
+                    16f,
+                    true,
+                    R.drawable.pin
+                )
+            }
         }
+    }
+
+    override fun onDestroyView() {
+        // Pairs the onCreate and onResume forwarded in onViewCreated.
+        binding.mapView.onPause()
+        binding.mapView.onDestroy()
+        super.onDestroyView()
     }
 
     override fun onMapReady(googleMap: GoogleMap) {

@@ -184,7 +184,7 @@ class RequestAppointmentFragment : Hilt_RequestAppointmentFragment<FragmentReque
     }
 
     private fun getBranchesObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             requestAppointmentViewModel.getBranchResponse().collect(BranchesCollector(this@RequestAppointmentFragment))
         }
     }
@@ -199,7 +199,7 @@ class RequestAppointmentFragment : Hilt_RequestAppointmentFragment<FragmentReque
     }
 
     private fun getProblemObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             requestAppointmentViewModel.getProblemsResponse().collect(ProblemsCollector(this@RequestAppointmentFragment))
         }
     }
@@ -209,7 +209,7 @@ class RequestAppointmentFragment : Hilt_RequestAppointmentFragment<FragmentReque
     }
 
     private fun getCarBrandsObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             requestAppointmentViewModel.getCarBrandsResponse().collect(CarBrandsCollector(this@RequestAppointmentFragment))
         }
     }
@@ -219,7 +219,7 @@ class RequestAppointmentFragment : Hilt_RequestAppointmentFragment<FragmentReque
     }
 
     private fun getBrandTypesObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             requestAppointmentViewModel.getBrandTypesResponse().collect(BrandTypesCollector(this@RequestAppointmentFragment))
         }
     }
@@ -229,7 +229,7 @@ class RequestAppointmentFragment : Hilt_RequestAppointmentFragment<FragmentReque
     }
 
     private fun manufacturingYearsObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             requestAppointmentViewModel.getManufacturingYearsResponse().collect(RequestAppointmentManufacturingYearsCollector(this@RequestAppointmentFragment))
         }
     }
@@ -289,7 +289,7 @@ class RequestAppointmentFragment : Hilt_RequestAppointmentFragment<FragmentReque
     }
 
     private fun getAvailableTimeFromDateObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             requestAppointmentViewModel.getDateTimeResponse().collect(AvailableTimeCollector(this@RequestAppointmentFragment))
         }
     }
@@ -392,7 +392,7 @@ class RequestAppointmentFragment : Hilt_RequestAppointmentFragment<FragmentReque
     }
 
     private fun addNewOrderObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             requestAppointmentViewModel.getNewOrderResponse().collect(NewOrderCollector(this@RequestAppointmentFragment))
         }
     }

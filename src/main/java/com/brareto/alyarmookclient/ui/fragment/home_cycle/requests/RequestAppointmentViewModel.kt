@@ -18,6 +18,7 @@ import java.util.ArrayList
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -131,13 +132,15 @@ class RequestAppointmentViewModel @Inject constructor(private val mainRepo: Main
 
 
     fun getDateTimeResponse(): MutableStateFlow<Resource<DateTimeResponse?>> = _dateTimeResponse
+    private var dateTimesJob: Job? = null
     /**
      * The slots depend on both the date and the branch. Switching either one means calling this
-     * again, which replaces the previous result.
+     * again, which cancels the previous request and replaces its result.
      */
     fun getDateTimes(date:String,branchId:Int){
+        dateTimesJob?.cancel()
         viewModelScope.launch {
-            mainRepo.getDateTimes(date,branchId)
+            dateTimesJob = mainRepo.getDateTimes(date,branchId)
                 .onEach {
                     _dateTimeResponse.value = it
                 }

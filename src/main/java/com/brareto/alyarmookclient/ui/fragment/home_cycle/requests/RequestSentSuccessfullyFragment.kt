@@ -90,8 +90,8 @@ class RequestSentSuccessfullyFragment :
     }
 
     private fun userCancelOrderObserver() {
-        // Collection is suspended while the lifecycle is below CREATED and resumes after.
-        lifecycleScope.launchWhenCreated {
+        // Collection follows the view's lifecycle, so it ends with the view it was started for.
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             requestAppointmentViewModel.cancelOrderResponse.collect {
                 it.applyCommonSideEffects { cancelOrderResponse ->
                     if (cancelOrderResponse.isSuccessful()) {

@@ -114,9 +114,13 @@ class SparePartsFragment : Hilt_SparePartsFragment<FragmentSparePartsBinding>() 
                     }
                     if (allSparePartsResponse.isSuccessful()){
                         if (allSparePartsResponse.data.spareparts.isEmpty()){
-                            sparePartsList.clear()
-                            binding.rvSpareParts.visibility = View.GONE
-                            binding.txtNoOrders.visibility = View.VISIBLE
+                            // A later page with no items ends paging and keeps the parts shown.
+                            if (currentPage != 1) lastPage = true
+                            else {
+                                sparePartsList.clear()
+                                binding.rvSpareParts.visibility = View.GONE
+                                binding.txtNoOrders.visibility = View.VISIBLE
+                            }
                         } else {
                             if (currentPage == 1) sparePartsList.addAll(allSparePartsResponse.data.spareparts)
                             if (currentPage == 1) {
@@ -165,6 +169,9 @@ class SparePartsFragment : Hilt_SparePartsFragment<FragmentSparePartsBinding>() 
                         requireActivity().finishAffinity()
                     }else {
                         toasty(allSparePartsResponse.msg)
+                        // The failed page is asked for again on the next scroll.
+                        if (currentPage > 1) currentPage--
+                        loadingMore = false
                     }
                 }
             }

@@ -226,6 +226,10 @@ class SignUpFragment : Hilt_SignUpFragment<FragmentSignUpBinding>() {
             signUpViewModel.companiesResponse.collect {
                 it.applyCommonSideEffects {
                     if (it.isSuccessful()) {
+                        // Each answer replaces the list, as a second tick asks again while the
+                        // first request is pending.
+                        companyNameList.clear()
+                        companyIdList.clear()
                         if (it.data.companies.isNotEmpty()) {
                             companyNameList.add(0, getString(R.string.select_company))
                             companyIdList.add(0, 0)

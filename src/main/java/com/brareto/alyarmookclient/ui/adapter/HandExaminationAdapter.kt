@@ -59,8 +59,9 @@ class HandExaminationAdapter(
                             R.drawable.verified
                         )
                     )
-                // The same model is passed on both select and deselect, and confirmed is not
-                // changed here. The receiver must track the toggle itself.
+                // confirmed keeps the row's state, so a row bound again shows it. The same model is
+                // passed on both select and deselect; the receiver must track the toggle itself.
+                dataList[position].confirmed = !dataList[position].confirmed
                 onItemClick(dataList[position])
             }
         }

@@ -38,8 +38,8 @@ class SparePartsExaminationAdapter(
         if (canEdit) {
             holder.binding.root.setOnClickListener {
                 // getDrawable returns a new object on each call, so the shown icon is matched by
-                // constantState, not by reference. The icon on screen is the only record of the
-                // toggle; this class never writes to the model.
+                // constantState, not by reference. The model's confirmed flag follows the toggle,
+                // so a row bound again shows it.
                 if (holder.binding.imageSelect.drawable.constantState == ContextCompat.getDrawable(
                         mContext, R.drawable.verified
                     )!!.constantState
@@ -52,6 +52,7 @@ class SparePartsExaminationAdapter(
                         ContextCompat.getDrawable(mContext, R.drawable.verified)
                     )
                 }
+                dataList[position].confirmed = !dataList[position].confirmed
                 // Called after the icon has flipped, once per tap.
                 onItemClick(dataList[position])
             }

@@ -22,6 +22,12 @@ class SparePartsPricesAdapter(
 ) :
     RecyclerView.Adapter<SparePartsPricesAdapter.ViewHolder>() {
 
+    /**
+     * Ids of the available parts the user has unticked in edit mode, so a row bound again keeps
+     * its state.
+     */
+    private val unticked = HashSet<Int>()
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = RvCardExaminationSparePartsTextBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
@@ -38,8 +44,8 @@ class SparePartsPricesAdapter(
 
         if (canEdit) {
             // In edit mode the starting icon follows availability alone, so every available part
-            // begins checked.
-            if (dataList[position].available) {
+            // begins checked until the user unticks it.
+            if (dataList[position].available && dataList[position].id !in unticked) {
                 holder.binding.imageSelect.setImageDrawable(
                     ContextCompat.getDrawable(mContext, R.drawable.verified)
                 )
@@ -80,6 +86,7 @@ class SparePartsPricesAdapter(
                             ContextCompat.getDrawable(mContext, R.drawable.verified)
                         )
                     }
+                    if (!unticked.remove(dataList[position].id)) unticked.add(dataList[position].id)
                     onItemClick(dataList[position])
                 } else {
                     // Unavailable parts show a toast and never reach onItemClick.

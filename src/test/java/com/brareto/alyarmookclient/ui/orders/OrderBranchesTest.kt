@@ -82,10 +82,30 @@ class OrderBranchesTest : AppTest() {
         app.openOrder("100001", R.id.orderTransferDetailsFragment)
         assertEquals(listOf(true, true, false, false, false),
             app.shown(R.id.btOffers, R.id.btCancelOrder, R.id.btExamination, R.id.btDriverTracking, R.id.cardDriver))
+        app.click(R.id.btOffers)
+        app.waitForScreen(R.id.quotationsOrderTransferFragment)
+        app.click(R.id.imageBack)
+        app.waitFor("the order again") { app.view<View>(R.id.btCancelOrder).isShown }
         app.click(R.id.btCancelOrder)
         app.waitForScreen(R.id.navigation_orders)
         assertEquals("canceled", app.backend.order(1)!!.status)
         assertTrue(app.backend.offersOf(1).all { it.status == "refused" })
+    }
+
+    @Test
+    fun aCancelAfterComingBackFromTheExaminationLeavesOnce() {
+        val app = RunningApp(signedInAs = "0500000001")
+        app.openOrdersTab()
+        app.openOrder("100002", R.id.orderAppointmentDetailsFragment)
+        app.click(R.id.btExamination)
+        app.waitForScreen(R.id.examinationDetailsFragment)
+        app.backend.setStatus(2, "new")
+        app.click(R.id.imageBack)
+        app.waitFor("the order back to new") { app.view<View>(R.id.btCancelOrder).isShown }
+        app.click(R.id.btCancelOrder)
+        app.settle()
+        assertEquals(R.id.navigation_orders, app.destination())
+        assertEquals("canceled", app.backend.order(2)!!.status)
     }
 
     @Test
@@ -121,6 +141,8 @@ class OrderBranchesTest : AppTest() {
         assertFalse(app.view<View>(R.id.btAccept).isEnabled)
         listOf(R.id.rvHandWork to "Computer diagnosis", R.id.rvSpareParts to "Oil filter").forEach { (list, item) -> app.tapRow(list, item) }
         assertEquals("65.0", app.text(R.id.txtAmount))
+        assertEquals(listOf(true, false, false, true), listOf(R.id.rvHandWork to "Computer diagnosis", R.id.rvHandWork to "Brake pads fitting",
+            R.id.rvSpareParts to "Brake pads", R.id.rvSpareParts to "Oil filter").map { (list, item) -> app.ticked(list, item) })
         app.click(R.id.btRefuse)
         app.waitForScreen(R.id.navigation_home)
         val order = app.backend.order(2)!!

@@ -110,6 +110,7 @@ class OrderJobsTest : AppTest() {
         app.waitFor("the prices") { app.text(R.id.txtAmount) == "395.0" }
         app.tapRow(R.id.rvSpareParts, "Headlight bulb")
         assertEquals("350.00", app.text(R.id.txtAmount))
+        assertEquals(listOf(true, false), listOf("Battery", "Headlight bulb").map { app.ticked(R.id.rvSpareParts, it) })
         app.click(R.id.btAccept)
         app.waitForScreen(R.id.orderPayTypeFragment)
         assertEquals("%.2f".format(350 * 1.15), app.text(R.id.txtAmount))
@@ -136,6 +137,7 @@ class OrderJobsTest : AppTest() {
         app.activity.onBackPressed()
         app.settle()
         assertEquals(R.id.examinationDetailsFragment, app.destination())
+        app.waitFor("the accepted quotation") { app.text(R.id.txtTotalHandWages).trim() == "60.0" }
     }
 
     @Test
@@ -174,5 +176,32 @@ class OrderJobsTest : AppTest() {
             app.backend.moveDriver(1, 24.72, 46.69)
             map.markers.single().position == LatLng(24.72, 46.69)
         }
+    }
+
+    private fun RunningApp.map(): GoogleMap {
+        var map: GoogleMap? = null
+        view<MapView>(R.id.mapView).getMapAsync { map = it }
+        waitFor("the map") { map != null }
+        return map!!
+    }
+
+    @Test
+    fun trackingGoesOnAfterTheBackgroundAndARotation() {
+        val app = RunningApp(signedInAs = "0500000001")
+        app.openOrdersTab()
+        app.openOrder("100004", R.id.orderTransferDetailsFragment)
+        app.click(R.id.btDriverTracking)
+        app.waitForScreen(R.id.trackingDriverFragment)
+        var map = app.map()
+        app.waitFor("the car to move") { app.backend.moveDriver(1, 24.72, 46.69); map.markers.singleOrNull()?.position == LatLng(24.72, 46.69) }
+        app.controller.pause().stop()
+        app.controller.start().resume()
+        app.waitFor("the car to move again") { app.backend.moveDriver(1, 24.73, 46.70); map.markers.single().position == LatLng(24.73, 46.70) }
+
+        app.controller.recreate()
+        app.waitForScreen(R.id.trackingDriverFragment)
+        map = app.map()
+        app.waitFor("the car on the new map") { map.markers.lastOrNull()?.position == LatLng(24.73, 46.70) }
+        app.waitFor("the car to follow the driver") { app.backend.moveDriver(1, 24.74, 46.71); map.markers.last().position == LatLng(24.74, 46.71) }
     }
 }

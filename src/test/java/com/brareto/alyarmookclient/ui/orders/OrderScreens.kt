@@ -2,7 +2,9 @@ package com.brareto.alyarmookclient.ui.orders
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.alyarmookclient.R
 import com.brareto.alyarmookclient.RunningApp
@@ -41,6 +43,14 @@ fun RunningApp.openOrder(num: String, screen: Int) {
     seek(R.id.rvOrders, num).performClick()
     waitForScreen(screen)
     waitFor("the order to load") { view<View>(R.id.scrollLayout).visibility == View.VISIBLE }
+}
+
+/** Whether the row showing this text has its check mark once the list has bound its rows again (as on scrolling back). */
+fun RunningApp.ticked(list: Int, text: String): Boolean {
+    view<RecyclerView>(list).adapter!!.notifyDataSetChanged()
+    settle(300)
+    return seek(list, text).findViewById<ImageView>(R.id.imageSelect).drawable.constantState ==
+        ContextCompat.getDrawable(activity, R.drawable.verified)!!.constantState
 }
 
 /** Taps the row of a list showing this text (its view with this id, else the row itself). */

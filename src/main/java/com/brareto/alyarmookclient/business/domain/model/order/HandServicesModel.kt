@@ -9,6 +9,6 @@ data class HandServicesModel(
     val offer_id: Int,
     val price: String,
     val service_id: Int,
-    val confirmed:Boolean,
+    var confirmed:Boolean,
     val title:String
 )

@@ -8,7 +8,7 @@ data class SparePartServicesModel(
     val offer_id:Int,
     val price:String,
     val spare_part_id:Int,
-    val confirmed:Boolean,
+    var confirmed:Boolean,
     val available:Boolean,
     val status:String,
     val title:String

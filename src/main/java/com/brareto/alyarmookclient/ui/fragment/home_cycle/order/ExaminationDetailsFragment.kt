@@ -200,6 +200,9 @@ class ExaminationDetailsFragment :
                             binding.txtTotalSpareWages.text = "0"
                             binding.rvSpareParts.visibility = View.INVISIBLE
                         }
+                        // As after a toggle, accept is enabled only while an item is selected.
+                        binding.btAccept.isEnabled = acceptedIdList.isNotEmpty()
+                        binding.btAccept.isClickable = acceptedIdList.isNotEmpty()
                         Log.e("sparePartIdList", acceptedIdList.toString())
                     } else {
                         HelperMethod.showSnackBar(

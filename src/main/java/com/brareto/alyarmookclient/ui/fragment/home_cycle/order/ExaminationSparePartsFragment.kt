@@ -88,7 +88,8 @@ class ExaminationSparePartsFragment :
 
                         // Every available part is added to final_total and its id marked as
                         // accepted. For example, final_total 100 with available parts priced 20
-                        // and 30 gives a totalCost of 150.
+                        // and 30 gives a totalCost of 150. The ids of an earlier load are dropped.
+                        acceptedIdList.clear()
                         if (it.data.spareparts.isNotEmpty()) {
                             // Available parts start out accepted and counted in the total
                             it.data.spareparts.forEach { item ->
@@ -136,11 +137,9 @@ class ExaminationSparePartsFragment :
 
     private fun calculateCheckCost(price: Double, increase: Boolean) {
 
-        // The emptiness check runs before the price is applied. Removing the last accepted part
-        // sets totalCost to 0, and the subtraction below is then skipped, so it shows 0.00. Accept
-        // stays disabled while no part is accepted.
+        // This reflects the list after the caller's change. Accept stays disabled while no part
+        // is accepted.
         if (acceptedIdList.isEmpty()) {
-            totalCost = 0.0
             binding.btAccept.isEnabled = false
             binding.btAccept.isClickable = false
         } else {
@@ -155,7 +154,7 @@ class ExaminationSparePartsFragment :
             binding.txtAmount.text = String.format(Locale.ENGLISH, "%.2f", totalCost)
         } else {
             // Continuing the example above, removing 20 gives 130. Removing 30 then empties the
-            // list and shows 0.00. Re-adding 20 gives 20.
+            // list and shows 100.00. Re-adding 20 gives 120.
             if (totalCost != 0.0) {
                 totalCost -= price
             }

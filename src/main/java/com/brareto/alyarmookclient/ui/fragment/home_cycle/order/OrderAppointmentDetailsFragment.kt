@@ -119,8 +119,9 @@ class OrderAppointmentDetailsFragment :
         super.onViewCreated(view, savedInstanceState)
         binding.include.txtBarTitle.text = getString(R.string.order_details)
         Log.e("orderId", args.orderId.toString())
-        // The request is sent before the collectors start. Each collector runs in lifecycleScope
-        // and begins once the fragment is at least CREATED.
+        // The request is sent before the collectors start. Each collector runs in the view's
+        // lifecycleScope, so it ends with this view and a view built again on return from a child
+        // screen does not add to the earlier ones.
         getOrderDetails()
         getOrderDetailsObserver()
         userCancelOrderObserver()
@@ -134,7 +135,7 @@ class OrderAppointmentDetailsFragment :
     }
 
     private fun getOrderDetailsObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             orderAppointmentDetailsViewModel.singleOrderResponse.collect { response ->
                 response.applyCommonSideEffects(
                     onSuccess = {
@@ -285,7 +286,7 @@ class OrderAppointmentDetailsFragment :
     }
 
     private fun userCancelOrderObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             orderAppointmentDetailsViewModel.cancelOrderResponse.collect { response ->
                 response.applyCommonSideEffects(
                     onSuccess = {

@@ -147,8 +147,8 @@ class OrderPayTypeFragment : Hilt_OrderPayTypeFragment() {
     }
 
     private fun payCashObserver(){
-        // Collection is suspended while the lifecycle is below CREATED.
-        lifecycleScope.launchWhenCreated {
+        // Collection is suspended while the view's lifecycle is below CREATED, and ends with it.
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             orderPayTypeViewModel.payCashResponse.collect{
                 it.applyCommonSideEffects { cashResponse ->
                     if (cashResponse.isSuccessful()){

@@ -53,7 +53,7 @@ class TrackingDriverFragment : Hilt_TrackingDriverFragment(),OnMapReadyCallback 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // MapView does not follow the fragment lifecycle on its own, so its callbacks are
-        // forwarded here.
+        // forwarded here, and its destroy in onDestroyView.
         binding.mapView.onCreate(savedInstanceState);
         binding.mapView.onResume();
         binding.mapView.getMapAsync(this);
@@ -66,9 +66,8 @@ class TrackingDriverFragment : Hilt_TrackingDriverFragment(),OnMapReadyCallback 
         binding.include.txtBarTitle.text=getString(R.string.driver_tracking)
 
         // A single request for the driver's location; its response places the marker and starts
-        // live tracking.
+        // live tracking once the map is ready.
         getDriverLocation()
-        driverLocationObserver()
 
     }
 
@@ -77,6 +76,11 @@ class TrackingDriverFragment : Hilt_TrackingDriverFragment(),OnMapReadyCallback 
         // The server identifies the client by this query, e.g. "id=42&user_type=user" for user 42.
         opts.query = "id=" + mSharedPrefManager.getUserData().id + "&user_type=user"
 
+        // A location that arrives again (on a rebuilt view, the replayed one and the new answer)
+        // would otherwise leave the earlier socket open, still moving the marker.
+        if (::driverSocket.isInitialized) {
+            driverSocket.disconnect()
+        }
         driverSocket = IO.socket(Constants.URL.BACKEND_SOCKET,opts)
 
         driverSocket.connect()
@@ -122,10 +126,12 @@ class TrackingDriverFragment : Hilt_TrackingDriverFragment(),OnMapReadyCallback 
         driverSocket.on("update-driver-location-res", getMessage)
     }
 
-    override fun onStop() {
-        super.onStop()
-        // driverSocket is assigned only in initSocket, which may never run, so an unchecked
-        // lateinit access here could throw.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The socket and the map live as long as this view, so tracking goes on while the app is
+        // in the background. driverSocket is assigned only in initSocket, which may never run, so
+        // an unchecked lateinit access here could throw.
+        binding.mapView.onDestroy()
         if (::driverSocket.isInitialized) {
             driverSocket.disconnect()
         }
@@ -136,7 +142,7 @@ class TrackingDriverFragment : Hilt_TrackingDriverFragment(),OnMapReadyCallback 
     }
 
     private fun driverLocationObserver() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             transferDetailsViewModel.driverLocationResponse.collect {
                 it.applyCommonSideEffects {
                     if (it?.isSuccessful() ==true) {
@@ -170,8 +176,10 @@ class TrackingDriverFragment : Hilt_TrackingDriverFragment(),OnMapReadyCallback 
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
-        // The map arrives asynchronously from getMapAsync, and googleMap is assigned only here.
+        // The map arrives asynchronously from getMapAsync, and googleMap is assigned only here, so
+        // the location, which places the marker on it, is collected from here on.
         this.googleMap = googleMap
+        driverLocationObserver()
 
     }
 }

@@ -203,5 +203,8 @@ class OrderJobsTest : AppTest() {
         map = app.map()
         app.waitFor("the car on the new map") { map.markers.lastOrNull()?.position == LatLng(24.73, 46.70) }
         app.waitFor("the car to follow the driver") { app.backend.moveDriver(1, 24.74, 46.71); map.markers.last().position == LatLng(24.74, 46.71) }
+        app.activity.onBackPressed()
+        app.waitForScreen(R.id.orderTransferDetailsFragment)
+        app.waitFor("the order's details") { app.view<View>(R.id.scrollLayout).visibility == View.VISIBLE }
     }
 }

@@ -57,7 +57,8 @@ class SignUpFragment : Hilt_SignUpFragment<FragmentSignUpBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Started in onCreate rather than onViewCreated, so only one register and one companies
-        // collector run per fragment instance, even if the view is recreated.
+        // collector run per fragment instance, even if the view is recreated. The companies one
+        // fills the view's spinner, so it collects only while the screen is started.
         registerObserver()
         companiesObserver()
     }
@@ -222,7 +223,7 @@ class SignUpFragment : Hilt_SignUpFragment<FragmentSignUpBinding>() {
     private fun getCompanies() = signUpViewModel.getCompanies()
 
     private fun companiesObserver() {
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launchWhenStarted {
             signUpViewModel.companiesResponse.collect {
                 it.applyCommonSideEffects {
                     if (it.isSuccessful()) {

@@ -73,7 +73,9 @@ class ExaminationDetailsFragment :
 
     /**
      * Observers start once per fragment instance, so coming back from the payment screen neither
-     * adds collectors nor replays the accept result into a second navigation.
+     * adds collectors nor replays the accept result into a second navigation. They collect only
+     * while the screen is started, when its view is there, and not while a fragment restored after
+     * a recreation waits on the back stack.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -89,7 +91,7 @@ class ExaminationDetailsFragment :
     }
 
     private fun getOrderCheckDetailsObserver() {
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launchWhenStarted {
             examinationDetailsViewModel.orderCheckDetailsResponse.collect { resource ->
                 resource.applyCommonSideEffects { response ->
                     if (response.isSuccessful()) {
@@ -265,7 +267,7 @@ class ExaminationDetailsFragment :
     }
 
     private fun acceptCheckOfferObserver() {
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launchWhenStarted {
             examinationDetailsViewModel.acceptCheckOfferResponse.collect { resource ->
                 resource.applyCommonSideEffects { response ->
                     if (response.isSuccessful()) {
@@ -292,7 +294,7 @@ class ExaminationDetailsFragment :
     }
 
     private fun refuseCheckOfferObserver() {
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launchWhenStarted {
             examinationDetailsViewModel.refuseCheckOfferResponse.collect { resource ->
                 resource.applyCommonSideEffects { response ->
                     if (response.isSuccessful()) {

@@ -29,7 +29,9 @@ class ExaminationSparePartsFragment :
 
     /**
      * Observers start here rather than in onViewCreated, so each flow is collected once per
-     * fragment instance and not again each time the view is rebuilt.
+     * fragment instance and not again each time the view is rebuilt. They collect only while the
+     * screen is started, when its view is there, and not while a fragment restored after a
+     * recreation waits on the back stack.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,7 +68,7 @@ class ExaminationSparePartsFragment :
     }
 
     private fun getOrderCheckDetailsObserver() {
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launchWhenStarted {
             examinationSparePartsViewModel.orderCheckDetailsResponse.collect { result ->
                 result.applyCommonSideEffects {
                     if (it.isSuccessful()) {
@@ -169,7 +171,7 @@ class ExaminationSparePartsFragment :
     }
 
     private fun acceptCheckOfferObserver() {
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launchWhenStarted {
             examinationSparePartsViewModel.acceptCheckOfferResponse.collect { result ->
                 result.applyCommonSideEffects {
                     if (it.isSuccessful()) {
@@ -198,7 +200,7 @@ class ExaminationSparePartsFragment :
     }
 
     private fun refuseCheckOfferObserver() {
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launchWhenStarted {
             examinationSparePartsViewModel.refuseCheckOfferResponse.collect { result ->
                 result.applyCommonSideEffects {
                     if (it.isSuccessful()) {

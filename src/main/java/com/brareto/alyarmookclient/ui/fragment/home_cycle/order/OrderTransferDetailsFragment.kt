@@ -173,8 +173,10 @@ class OrderTransferDetailsFragment : Hilt_OrderTransferDetailsFragment<FragmentO
     }
 
     /**
-     * Observers start once per fragment instance, so coming back from a child screen adds no
-     * second collector (a second cancel collector would leave the screen twice).
+     * Observers start once per fragment instance, so coming back from a child screen adds no second
+     * collector (a second cancel collector would leave the screen twice). They collect only while
+     * the screen is started, when its view is there, and not while a fragment restored after a
+     * recreation waits on the back stack.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -189,8 +191,8 @@ class OrderTransferDetailsFragment : Hilt_OrderTransferDetailsFragment<FragmentO
         orderTransferDetailsViewModel.getSingleOrder(args.orderId)
     }
     private fun getOrderDetailsObserver() {
-        // Collection is tied to the fragment's lifecycle and is paused while it is below CREATED.
-        lifecycleScope.launchWhenCreated {
+        // Collection is tied to the fragment's lifecycle and is paused while it is below STARTED.
+        lifecycleScope.launchWhenStarted {
             orderTransferDetailsViewModel.singleOrderResponse.collect { response ->
                 response.applyCommonSideEffects { responseData ->
                     if (responseData.isSuccessful()) {
@@ -362,7 +364,7 @@ class OrderTransferDetailsFragment : Hilt_OrderTransferDetailsFragment<FragmentO
         )
     }
     private fun userCancelOrderObserver() {
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launchWhenStarted {
             orderTransferDetailsViewModel.cancelOrderResponse.collect { response ->
                 response.applyCommonSideEffects { responseData ->
                     if (responseData.isSuccessful()) {

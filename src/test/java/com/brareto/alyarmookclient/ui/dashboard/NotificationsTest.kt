@@ -29,7 +29,7 @@ class NotificationsTest : AppTest() {
     }
 
     @Test
-    fun theListPagesAndATapOpensTheOrderItBelongsToAndAnEmptyListSaysSo() {
+    fun theListPagesPastAnOfflineOrRefusedPageAndATapOpensTheOrderItBelongsToAndAnEmptyListSaysSo() {
         val app = RunningApp(signedInAs = "0500000001")
         repeat(80) { app.backend.notify(1, "Notice $it") }
         val all = app.backend.state.notifications.count { it.userId == 1 }
@@ -38,7 +38,26 @@ class NotificationsTest : AppTest() {
         app.waitForScreen(R.id.notificationFragment)
         val rv = app.view<RecyclerView>(R.id.rvNotification)
         app.waitFor("the first page") { rv.adapter?.itemCount == 75 }
-        rv.scrollToPosition(74)
+        fun scrollToEnd() {
+            rv.scrollToPosition(40)
+            app.settle(200)
+            rv.scrollToPosition(74)
+            app.settle(500)
+        }
+
+        // A page asked for offline, or refused, is asked for again on the next scroll.
+        val network = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val online = network.activeNetworkInfo
+        shadowOf(network).setActiveNetworkInfo(null)
+        scrollToEnd()
+        shadowOf(network).setActiveNetworkInfo(online)
+        assertEquals("offline", 75, rv.adapter?.itemCount)
+        app.backend.block(1, true)
+        scrollToEnd()
+        app.backend.block(1, false)
+        assertEquals("refused", 75, rv.adapter?.itemCount)
+
+        scrollToEnd()
         app.waitFor("the second page") { rv.adapter?.itemCount == all }
         rv.scrollToPosition(all - 1)
         app.settle(300)
@@ -58,39 +77,6 @@ class NotificationsTest : AppTest() {
         app.waitForScreen(R.id.navigation_dashboard)
         app.click(R.id.notificationImage)
         app.waitFor("the empty list") { app.shows(app.string(R.string.no_notifications)) }
-    }
-
-    @Test
-    fun aPageAskedForOfflineOrRefusedIsAskedForAgainOnTheNextScroll() {
-        val app = RunningApp(signedInAs = "0500000001")
-        repeat(80) { app.backend.notify(1, "Notice $it") }
-        val all = app.backend.state.notifications.count { it.userId == 1 }
-        app.openAccount()
-        app.click(R.id.notificationImage)
-        app.waitForScreen(R.id.notificationFragment)
-        val rv = app.view<RecyclerView>(R.id.rvNotification)
-        app.waitFor("the first page") { rv.adapter?.itemCount == 75 }
-        fun scrollToEnd() {
-            rv.scrollToPosition(40)
-            app.settle(200)
-            rv.scrollToPosition(74)
-            app.settle(500)
-        }
-
-        val network = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val online = network.activeNetworkInfo
-        shadowOf(network).setActiveNetworkInfo(null)
-        scrollToEnd()
-        shadowOf(network).setActiveNetworkInfo(online)
-        assertEquals("offline", 75, rv.adapter?.itemCount)
-
-        app.backend.block(1, true)
-        scrollToEnd()
-        app.backend.block(1, false)
-        assertEquals("refused", 75, rv.adapter?.itemCount)
-
-        scrollToEnd()
-        app.waitFor("the second page") { rv.adapter?.itemCount == all }
     }
 
     @Test

@@ -7,8 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brareto.alyarmookclient.AppTest
 import com.brareto.alyarmookclient.R
 import com.brareto.alyarmookclient.RunningApp
-import com.google.android.gms.maps.GoogleMap
-import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -165,12 +163,7 @@ class OrderJobsTest : AppTest() {
     @Test
     fun trackingMovesTheCarWhereTheServerSaysTheDriverIs() {
         val app = RunningApp(signedInAs = "0500000001")
-        app.openOrdersTab()
-        app.openOrder("100004", R.id.orderTransferDetailsFragment)
-        app.click(R.id.btDriverTracking)
-        app.waitForScreen(R.id.trackingDriverFragment)
-        lateinit var map: GoogleMap
-        app.view<MapView>(R.id.mapView).getMapAsync { map = it }
+        val map = app.openTracking()
         app.waitFor("the car at the driver's place") { map.markers.singleOrNull()?.position == LatLng(24.7136, 46.6753) }
         app.waitFor("the car to move") {
             app.backend.moveDriver(1, 24.72, 46.69)
@@ -178,25 +171,14 @@ class OrderJobsTest : AppTest() {
         }
     }
 
-    private fun RunningApp.map(): GoogleMap {
-        var map: GoogleMap? = null
-        view<MapView>(R.id.mapView).getMapAsync { map = it }
-        waitFor("the map") { map != null }
-        return map!!
-    }
-
     @Test
     fun trackingGoesOnAfterTheBackgroundAndARotation() {
         val app = RunningApp(signedInAs = "0500000001")
-        app.openOrdersTab()
-        app.openOrder("100004", R.id.orderTransferDetailsFragment)
-        app.click(R.id.btDriverTracking)
-        app.waitForScreen(R.id.trackingDriverFragment)
-        var map = app.map()
+        var map = app.openTracking()
         app.waitFor("the car to move") { app.backend.moveDriver(1, 24.72, 46.69); map.markers.singleOrNull()?.position == LatLng(24.72, 46.69) }
         app.controller.pause().stop()
         app.controller.start().resume()
-        app.waitFor("the car to move again") { app.backend.moveDriver(1, 24.73, 46.70); map.markers.single().position == LatLng(24.73, 46.70) }
+        app.waitFor("the car to move after the background") { app.backend.moveDriver(1, 24.73, 46.70); map.markers.single().position == LatLng(24.73, 46.70) }
 
         app.controller.recreate()
         app.waitForScreen(R.id.trackingDriverFragment)

@@ -8,6 +8,8 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.alyarmookclient.R
 import com.brareto.alyarmookclient.RunningApp
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.MapView
 import stub.backend.Request
 
 /** The Orders tab from home, through the bottom bar. */
@@ -43,6 +45,23 @@ fun RunningApp.openOrder(num: String, screen: Int) {
     seek(R.id.rvOrders, num).performClick()
     waitForScreen(screen)
     waitFor("the order to load") { view<View>(R.id.scrollLayout).visibility == View.VISIBLE }
+}
+
+/** The map the tracking screen shows now. */
+fun RunningApp.map(): GoogleMap {
+    var map: GoogleMap? = null
+    view<MapView>(R.id.mapView).getMapAsync { map = it }
+    waitFor("the map") { map != null }
+    return map!!
+}
+
+/** Opens the tracking screen of the seed's transfer order that has a driver, and gives its map. */
+fun RunningApp.openTracking(): GoogleMap {
+    openOrdersTab()
+    openOrder("100004", R.id.orderTransferDetailsFragment)
+    click(R.id.btDriverTracking)
+    waitForScreen(R.id.trackingDriverFragment)
+    return map()
 }
 
 /** Whether the row showing this text has its check mark once the list has bound its rows again (as on scrolling back). */

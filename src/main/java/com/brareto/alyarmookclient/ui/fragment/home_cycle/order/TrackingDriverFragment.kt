@@ -85,9 +85,10 @@ class TrackingDriverFragment : Hilt_TrackingDriverFragment(),OnMapReadyCallback 
 
         driverSocket.connect()
 
-        // Moves the driver's marker on every location update pushed by the server
+        // Moves the driver's marker on every location update pushed by the server; an update
+        // still on its way when the screen has left its activity is dropped.
         val getMessage = Emitter.Listener { args ->
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 // The first event argument carries the location JSON, which Gson maps onto
                 // TrackRespose.
                 val data = args[0] as JSONObject

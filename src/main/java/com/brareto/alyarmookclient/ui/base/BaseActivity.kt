@@ -3,9 +3,9 @@ package com.brareto.alyarmookclient.ui.base
 import android.os.Bundle
 import com.brareto.alyarmookclient.util.SharedPrefManager
 import com.akexorcist.localizationactivity.ui.LocalizationActivity
-import com.brareto.alyarmookclient.di.socket.SocketIoManger
+import com.brareto.alyarmookclient.di.socket.SocketIoManager
 
-abstract class BaseActivity : LocalizationActivity() ,SocketIoManger{
+abstract class BaseActivity : LocalizationActivity() ,SocketIoManager{
     /**
      * Set in onCreate. Reading it earlier throws UninitializedPropertyAccessException.
      */

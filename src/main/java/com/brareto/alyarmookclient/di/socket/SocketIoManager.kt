@@ -7,7 +7,7 @@ import javax.inject.Singleton
 import org.json.JSONException
 import org.json.JSONObject
 
-interface SocketIoManger {
+interface SocketIoManager {
 
     @Singleton
     var mSocket: Socket

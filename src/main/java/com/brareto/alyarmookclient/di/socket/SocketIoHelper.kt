@@ -7,7 +7,7 @@ import org.json.JSONObject
  */
 interface SocketIoHelper {
 
-    fun onChanelReceivedData(chanel: String, messageJson: JSONObject){}
+    fun onChannelReceivedData(channel: String, messageJson: JSONObject){}
     fun startSocketEvent(){}
     fun closeSocketEvent(){}
 

@@ -29,22 +29,22 @@ interface SocketIoManager {
         }
     }
 
-    fun openChanelListening(
+    fun openChannelListening(
         activity: Activity,
-        chanel: String,
+        channel: String,
         socketReConnect: Int,
         helper: SocketIoHelper
     ) {
         // Drops only this channel's earlier handler; the connect, reconnect and disconnect
         // listeners and other channels' handlers stay.
-        mSocket.off(chanel)
-        mSocket.on(chanel) { os ->
+        mSocket.off(channel)
+        mSocket.on(channel) { os ->
             try {
                 val messageJson = JSONObject(os[0].toString())
                 // Socket callbacks arrive off the main thread, so the helper is invoked on the UI
                 // thread.
                 activity.runOnUiThread {
-                    helper.onChanelReceivedData(chanel, messageJson)
+                    helper.onChannelReceivedData(channel, messageJson)
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()

@@ -38,9 +38,9 @@ interface SocketIoManager {
         // Drops only this channel's earlier handler; the connect, reconnect and disconnect
         // listeners and other channels' handlers stay.
         mSocket.off(channel)
-        mSocket.on(channel) { os ->
+        mSocket.on(channel) { args ->
             try {
-                val messageJson = JSONObject(os[0].toString())
+                val messageJson = JSONObject(args[0].toString())
                 // Socket callbacks arrive off the main thread, so the helper is invoked on the UI
                 // thread.
                 activity.runOnUiThread {
@@ -69,34 +69,34 @@ interface SocketIoManager {
 
 
     fun onConnectSocket(helper: SocketIoHelper) {
-        mSocket.on(Socket.EVENT_CONNECT) { os ->
+        mSocket.on(Socket.EVENT_CONNECT) { args ->
             helper.startSocketEvent()
             // Removes itself after the first connect, so later reconnects reach the helper only
             // through onReconnectSocket.
             mSocket.off(Socket.EVENT_CONNECT)
         }
-        mSocket.on(Socket.EVENT_CONNECT_TIMEOUT) { os ->
+        mSocket.on(Socket.EVENT_CONNECT_TIMEOUT) { args ->
             Log.d("TAG", "onConnectSocket: ")
         }
-        mSocket.on(Socket.EVENT_RECONNECT_FAILED) { os ->
-            Log.d("TAG", "onConnectSocket: $os")
+        mSocket.on(Socket.EVENT_RECONNECT_FAILED) { args ->
+            Log.d("TAG", "onConnectSocket: $args")
 
         }
-        mSocket.on(Socket.EVENT_ERROR) { os ->
-            Log.d("TAG", "onConnectSocket: $os")
+        mSocket.on(Socket.EVENT_ERROR) { args ->
+            Log.d("TAG", "onConnectSocket: $args")
 
         }
     }
 
     fun onDisconnectSocket(helper: SocketIoHelper) {
         if (mSocket.connected())
-            mSocket.on(Socket.EVENT_DISCONNECT) { os ->
+            mSocket.on(Socket.EVENT_DISCONNECT) { args ->
                 helper.closeSocketEvent()
             }
     }
 
     fun onReconnectSocket(helper: SocketIoHelper) {
-        mSocket.on(Socket.EVENT_RECONNECT) { os ->
+        mSocket.on(Socket.EVENT_RECONNECT) { args ->
             helper.startSocketEvent()
         }
     }

@@ -20,22 +20,22 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     /**
      * Recreated on every onMessageReceived call, so it is read only after that assignment.
      */
-    lateinit var mSharedPrefManger: SharedPrefManager
+    lateinit var mSharedPrefManager: SharedPrefManager
     private val CHANNEL_ID = "com.brareto.alyarmookclient.ANDROID"
 
-    override fun onNewToken(p0: String) {
-        super.onNewToken(p0)
+    override fun onNewToken(token: String) {
+        super.onNewToken(token)
     }
 
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        mSharedPrefManger = SharedPrefManager(applicationContext)
+        mSharedPrefManager = SharedPrefManager(applicationContext)
         Log.e("<<<notificationData", Gson().toJson(remoteMessage.data))
         Log.e("<<<notification", Gson().toJson(remoteMessage.notification))
         // A notification is shown only while the stored login status is true, with the data's
         // "body", else the notification part's; a message with neither shows nothing.
         val body = remoteMessage.data["body"] ?: remoteMessage.notification?.body
-        if(mSharedPrefManger.getLoginStatus() && body != null)
+        if(mSharedPrefManager.getLoginStatus() && body != null)
         createNotification(getString(R.string.app_name), body)
 
     }

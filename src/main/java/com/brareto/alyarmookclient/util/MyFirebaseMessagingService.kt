@@ -71,12 +71,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
      * graph.
      */
     private fun pendingIntent(): PendingIntent {
-        val pendingIntent = NavDeepLinkBuilder(applicationContext)
+        return NavDeepLinkBuilder(applicationContext)
             .setGraph(R.navigation.home_navigation)
             .setComponentName(MainActivity::class.java)
             .setDestination(R.id.notificationFragment)
             .createPendingIntent()
-
-        return pendingIntent
     }
 }

@@ -32,8 +32,7 @@ class SpinnerUtil @Inject constructor(val context: Context) {
                     parent: ViewGroup
                 ): View {
                     // Returns the default row from ArrayAdapter unchanged.
-                    val tv = super.getView(position, convertView, parent)
-                    return tv
+                    return super.getView(position, convertView, parent)
                 }
 
                 override fun getDropDownView(
@@ -42,8 +41,7 @@ class SpinnerUtil @Inject constructor(val context: Context) {
                     parent: ViewGroup
                 ): View {
                     // Returns the default dropdown row from ArrayAdapter unchanged.
-                    val tv = super.getDropDownView(position, convertView, parent)
-                    return tv
+                    return super.getDropDownView(position, convertView, parent)
                 }
             }
     }

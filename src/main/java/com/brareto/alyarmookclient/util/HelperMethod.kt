@@ -91,7 +91,7 @@ class HelperMethod {
             }
         }
 
-        fun openWhatApp(context: Context, whatsApp: String) {
+        fun openWhatsApp(context: Context, whatsApp: String) {
 
             // Opens the web chat link first. On any failure it tries the Play Store app, then the
             // Play Store web page.
@@ -283,7 +283,7 @@ class HelperMethod {
         }
         ///////////  hidden key bord
         //////////// hidden  keybord
-        fun hiddenKeyBord(view: View, context: Context) {
+        fun hideKeyboard(view: View, context: Context) {
             val inputMethodManager: InputMethodManager = context.getSystemService(
                 Context.INPUT_METHOD_SERVICE
             ) as InputMethodManager

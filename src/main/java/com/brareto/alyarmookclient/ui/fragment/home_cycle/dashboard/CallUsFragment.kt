@@ -55,7 +55,7 @@ class CallUsFragment : Hilt_CallUsFragment()  {
         }
         binding.txtWhats.setOnClickListener {
             if (siteData!!.basicData.whatsapp != "") {
-                HelperMethod.openWhatApp(requireContext(), siteData!!.basicData.whatsapp)
+                HelperMethod.openWhatsApp(requireContext(), siteData!!.basicData.whatsapp)
             }
         }
         binding.txtPhone.setOnClickListener {

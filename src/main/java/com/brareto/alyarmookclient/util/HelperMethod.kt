@@ -125,14 +125,14 @@ class HelperMethod {
 
         fun openInstagram(context: Context, instagram: String) {
             val uri = Uri.parse(instagram)
-            val likeIng = Intent(Intent.ACTION_VIEW, uri)
+            val instagramIntent = Intent(Intent.ACTION_VIEW, uri)
 
             // Restricting to the Instagram package throws ActivityNotFoundException when that app
             // is absent. The same URI is then opened without a package.
-            likeIng.setPackage("com.instagram.android")
+            instagramIntent.setPackage("com.instagram.android")
 
             try {
-                context.startActivity(likeIng)
+                context.startActivity(instagramIntent)
             } catch (e: ActivityNotFoundException) {
                 context.startActivity(
                     Intent(
@@ -428,7 +428,7 @@ class HelperMethod {
             val hour = c[Calendar.HOUR_OF_DAY]
             val minute = c[Calendar.MINUTE]
 
-            val datePickerDialog =
+            val timePickerDialog =
                 TimePickerDialog(
                     context,
                     R.style.TimePickerTheme,
@@ -447,11 +447,11 @@ class HelperMethod {
                         textView.text = currentTime
                     }, hour, minute, false
                 )
-            datePickerDialog.updateTime(hour, minute)
-            val window = datePickerDialog.window
+            timePickerDialog.updateTime(hour, minute)
+            val window = timePickerDialog.window
             val lp = window!!.attributes
             lp.windowAnimations = R.style.DialogAnimationFromUp
-            datePickerDialog.show()
+            timePickerDialog.show()
         }
     }
 

@@ -14,7 +14,7 @@ var isUnitTest : Boolean = false
  * @param message message
  */
 fun printLogD(className: String?, message: String){
-    if(!isUnitTest) Log.d("AppDebug","$className: $message")
+    if(!isUnitTest) Log.d(Constants.TAG,"$className: $message")
     else if(isUnitTest) println("$className: $message")
 }
 

@@ -6,7 +6,7 @@ import com.brareto.alyarmookclient.business.domain.model.UserModel
 import com.google.gson.Gson
 
 class SharedPrefManager(mContext: Context) {
-    var mSharedPreferences: SharedPreferences = mContext.getSharedPreferences("my_shared_pref",Context.MODE_PRIVATE)
+    var mSharedPreferences: SharedPreferences = mContext.getSharedPreferences(Constant.SHARED_PREF_NAME,Context.MODE_PRIVATE)
     var mEditor: SharedPreferences.Editor
 
     init {
@@ -15,11 +15,11 @@ class SharedPrefManager(mContext: Context) {
 
     fun getAppLanguage(): String{
         // Returns "ar" when no language has been stored.
-        return mSharedPreferences.getString("PrefLanguage","ar").toString()
+        return mSharedPreferences.getString(Constant.App_LANGUAGE,"ar").toString()
     }
 
     fun setAppLanguage(language:String){
-        mEditor.putString("PrefLanguage",language)
+        mEditor.putString(Constant.App_LANGUAGE,language)
         // commit writes to disk synchronously. setUserData and logout use apply, which writes in
         // the background.
         mEditor.commit()
@@ -27,22 +27,22 @@ class SharedPrefManager(mContext: Context) {
 
 
     fun setLoginStatus(status: Boolean) {
-        mEditor.putBoolean("my_login_status",status)
+        mEditor.putBoolean(Constant.LOGIN_STATUS,status)
         mEditor.commit()
     }
     fun getLoginStatus():Boolean{
-        return mSharedPreferences.getBoolean("my_login_status", false)
+        return mSharedPreferences.getBoolean(Constant.LOGIN_STATUS, false)
     }
 
     fun getUserData(): UserModel {
         // Gson yields null when nothing is stored, so call this only after setUserData.
-        return Gson().fromJson(mSharedPreferences.getString("my_user_data", null), UserModel::class.java)
+        return Gson().fromJson(mSharedPreferences.getString(Constant.USER, null), UserModel::class.java)
 
     }
 
 
     fun setUserData(userModel: UserModel) {
-        mEditor.putString("my_user_data", Gson().toJson(userModel))
+        mEditor.putString(Constant.USER, Gson().toJson(userModel))
         mEditor.apply()
     }
 

@@ -241,7 +241,7 @@ class HelperMethod {
             snackView.setBackgroundColor(ContextCompat.getColor(mContext, backColor))
             // Changing message text color
             val textView: TextView =
-                snackView.findViewById(com.brareto.alyarmookclient.R.id.snackbar_text) as TextView
+                snackView.findViewById(com.brareto.alyarmookclient.R.id.snackbar_text)
             textView.setTextColor(ContextCompat.getColor(mContext, com.brareto.alyarmookclient.R.color.white))
             snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_SLIDE)
 
@@ -275,7 +275,7 @@ class HelperMethod {
             snackView.setBackgroundColor(ContextCompat.getColor(mContext, backColor))
             // Changing message text color
             val textView: TextView =
-                snackView.findViewById(R.id.snackbar_text) as TextView
+                snackView.findViewById(R.id.snackbar_text)
             textView.setTextColor(ContextCompat.getColor(mContext, com.brareto.alyarmookclient.R.color.white))
             snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE)
             textView.textAlignment = View.TEXT_ALIGNMENT_CENTER

@@ -2,7 +2,6 @@ package com.brareto.alyarmookclient.util
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 import com.brareto.alyarmookclient.R
@@ -13,9 +12,9 @@ import com.brareto.alyarmookclient.R
 class Toaster(private val mContext: Context) : Toast(mContext) {
 
     fun makeToast(message: String?) {
-        val inflater = mContext!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        val inflater = mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val layout = inflater.inflate(R.layout.toast_custom_layout, null)// inflate the layout
-        val messageTV: TextView = layout.findViewById<View>(R.id.tv_toast_message) as TextView // get reference to text view from R.layout.toast_custom_layout
+        val messageTV: TextView = layout.findViewById(R.id.tv_toast_message) // get reference to text view from R.layout.toast_custom_layout
 
         // A fresh Toast on every call, so the message is always shown with the custom layout and
         // LENGTH_LONG.

@@ -13,7 +13,7 @@ import javax.inject.Singleton
 
 @Singleton
 
-class ProgressUtil @Inject constructor(val application: Activity) {
+class ProgressUtil @Inject constructor(val activity: Activity) {
     private var dialog: AlertDialog? = null
 
     /**
@@ -25,8 +25,8 @@ class ProgressUtil @Inject constructor(val application: Activity) {
     }
 
     fun init() {
-        dialog = AlertDialog.Builder(application).create()
-        val inflater = LayoutInflater.from(application)
+        dialog = AlertDialog.Builder(activity).create()
+        val inflater = LayoutInflater.from(activity)
         val view = inflater.inflate(R.layout.progress, null)
         dialog?.setView(view)
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)

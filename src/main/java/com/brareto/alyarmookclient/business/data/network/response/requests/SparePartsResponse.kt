@@ -8,7 +8,7 @@ import java.util.ArrayList
 /**
  * Spare parts, under data.model_spareparts, reuse ProblemsModel and its item shape.
  */
-data class SparePartsResponse(val `data`: BranchesData) : BaseResponse() {
-    data class BranchesData(val model_spareparts: ArrayList<ProblemsModel>)
+data class SparePartsResponse(val `data`: SparePartsData) : BaseResponse() {
+    data class SparePartsData(val model_spareparts: ArrayList<ProblemsModel>)
 
 }

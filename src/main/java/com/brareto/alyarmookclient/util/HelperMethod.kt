@@ -385,7 +385,7 @@ class HelperMethod {
             return true
         }
 
-        fun chooseDateFromCalender(context: Context, textView: TextView) {
+        fun chooseDateFromCalendar(context: Context, textView: TextView) {
            textView. isEnabled = true
             val c: Calendar = Calendar.getInstance()
             val year: Int = c.get(Calendar.YEAR)

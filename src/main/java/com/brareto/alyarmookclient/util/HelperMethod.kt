@@ -356,8 +356,8 @@ class HelperMethod {
         fun onLoadImageFromUrl(imageView: ImageView?, url: String?, context: Context?,   @DrawableRes placeHolder : Int) {
             Glide.with(context!!).load(url).placeholder(placeHolder).into(imageView!!)
         }
-        fun convertModelToString(slides: Any): String? {
-            return Gson().toJson(slides)
+        fun convertModelToString(model: Any): String? {
+            return Gson().toJson(model)
         }
         fun onConvertObjToJson(any: Any): JSONObject? {
             // Returns null when the Gson output is not a JSON object. For example, a list

@@ -9,10 +9,10 @@ import javax.inject.Inject
 class ValidateNumbers @Inject constructor(val context: Context) : IValidationEditText {
     override fun validateEditText(et: EditText): Boolean {
 
-       val mNumber = et.text.toString()
+       val number = et.text.toString()
 
         // Required first: isDigitsOnly returns true for an empty string.
-        if (TextUtils.isEmpty(mNumber)) {
+        if (TextUtils.isEmpty(number)) {
             et.error = context.resources?.getString(R.string.required_field)
             et.requestFocus()
             return false

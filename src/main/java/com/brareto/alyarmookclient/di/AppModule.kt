@@ -50,7 +50,7 @@ class AppModule {
      */
     @Provides
     @Singleton
-    fun providersSharedPrefManager(application: Application): SharedPrefManager =
+    fun providesSharedPrefManager(application: Application): SharedPrefManager =
         SharedPrefManager(application)
 
 

@@ -27,7 +27,7 @@ import com.brareto.alyarmookclient.business.domain.repo.MainRepository;
 import com.brareto.alyarmookclient.di.ActivityModule_BaseActivityFactory;
 import com.brareto.alyarmookclient.di.ActivityModule_ProvideProgressUtilFactory;
 import com.brareto.alyarmookclient.di.AppModule;
-import com.brareto.alyarmookclient.di.AppModule_ProvidersSharedPrefManagerFactory;
+import com.brareto.alyarmookclient.di.AppModule_ProvidesSharedPrefManagerFactory;
 import com.brareto.alyarmookclient.di.AppModule_ProvidesAuthApiFactory;
 import com.brareto.alyarmookclient.di.AppModule_ProvidesMainApiFactory;
 import com.brareto.alyarmookclient.di.NetworkModule;
@@ -182,7 +182,7 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC extends BaseA
    */
   private final DaggerBaseApplication_HiltComponents_SingletonC singletonC = this;
 
-  private Provider<SharedPrefManager> providersSharedPrefManagerProvider;
+  private Provider<SharedPrefManager> providesSharedPrefManagerProvider;
 
   private Provider<OkHttpClient> okHttpClientProvider;
 
@@ -242,11 +242,11 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC extends BaseA
   }
 
   /**
-   * Reached only through providersSharedPrefManagerProvider, so it runs once. It receives the
+   * Reached only through providesSharedPrefManagerProvider, so it runs once. It receives the
    * Application from ApplicationContextModule, not an Activity.
    */
   private SharedPrefManager sharedPrefManager() {
-    return AppModule_ProvidersSharedPrefManagerFactory.providersSharedPrefManager(appModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule));
+    return AppModule_ProvidesSharedPrefManagerFactory.providesSharedPrefManager(appModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule));
   }
 
   /**
@@ -254,7 +254,7 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC extends BaseA
    * SharedPrefManager if it does not exist yet.
    */
   private OkHttpClient okHttpClient() {
-    return NetworkModule_OkHttpClientFactory.okHttpClient(networkModule, providersSharedPrefManagerProvider.get());
+    return NetworkModule_OkHttpClientFactory.okHttpClient(networkModule, providesSharedPrefManagerProvider.get());
   }
 
   /**
@@ -321,7 +321,7 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC extends BaseA
     // SharedPrefManager, 3 OkHttpClient, 5 Gson and 2 Retrofit. If a field points at the wrong id,
     // get() returns an object of another type, and a ClassCastException surfaces where it is used.
     // An id with no case throws AssertionError on the first get().
-    this.providersSharedPrefManagerProvider = DoubleCheck.provider(new SwitchingProvider<SharedPrefManager>(singletonC, 4));
+    this.providesSharedPrefManagerProvider = DoubleCheck.provider(new SwitchingProvider<SharedPrefManager>(singletonC, 4));
     // DoubleCheck makes the first get() build the client and every later get() return that same
     // instance. Concurrent first calls still produce one client, so the whole app shares a single
     // OkHttpClient.

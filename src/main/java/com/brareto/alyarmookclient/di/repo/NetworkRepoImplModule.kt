@@ -28,7 +28,7 @@ class NetworkRepoImplModule {
      */
     @Singleton
     @Provides
-    fun providesAuthRepoImpl(authApi: AuthApi): AuthApiImpl {
+    fun providesAuthApiImpl(authApi: AuthApi): AuthApiImpl {
         return AuthApiImpl(authApi)
     }
 

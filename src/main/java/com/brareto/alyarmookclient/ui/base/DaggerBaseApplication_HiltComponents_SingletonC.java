@@ -36,7 +36,7 @@ import com.brareto.alyarmookclient.di.NetworkModule_GsonFactory;
 import com.brareto.alyarmookclient.di.NetworkModule_OkHttpClientFactory;
 import com.brareto.alyarmookclient.di.repo.DataStoreModule;
 import com.brareto.alyarmookclient.di.repo.NetworkRepoImplModule;
-import com.brareto.alyarmookclient.di.repo.NetworkRepoImplModule_ProvidesAuthRepoImplFactory;
+import com.brareto.alyarmookclient.di.repo.NetworkRepoImplModule_ProvidesAuthApiImplFactory;
 import com.brareto.alyarmookclient.di.repo.NetworkRepoImplModule_ProvidesMainApiImplFactory;
 import com.brareto.alyarmookclient.di.repo.RepoImplModule;
 import com.brareto.alyarmookclient.di.repo.RepoImplModule_ProvidesAuthRepoImplFactory;
@@ -191,16 +191,16 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC extends BaseA
   private Provider<Retrofit> appRetrofitProvider;
 
   /**
-   * Despite its name, this field holds the AuthApiImpl binding (switch id 1). The AuthRepository
-   * lives in providesAuthRepoImplProvider2.
+   * Holds the AuthApiImpl binding (switch id 1). The AuthRepository lives in
+   * providesAuthRepoImplProvider.
    */
-  private Provider<AuthApiImpl> providesAuthRepoImplProvider;
+  private Provider<AuthApiImpl> providesAuthApiImplProvider;
 
   /**
    * Holds the AuthRepository binding (switch id 0) that every auth-side ViewModel receives. It
-   * wraps the AuthApiImpl cached in providesAuthRepoImplProvider.
+   * wraps the AuthApiImpl cached in providesAuthApiImplProvider.
    */
-  private Provider<AuthRepository> providesAuthRepoImplProvider2;
+  private Provider<AuthRepository> providesAuthRepoImplProvider;
 
   private Provider<MainApiImpl> providesMainApiImplProvider;
 
@@ -274,7 +274,7 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC extends BaseA
   }
 
   private AuthApiImpl authApiImpl() {
-    return NetworkRepoImplModule_ProvidesAuthRepoImplFactory.providesAuthRepoImpl(networkRepoImplModule, authApi());
+    return NetworkRepoImplModule_ProvidesAuthApiImplFactory.providesAuthApiImpl(networkRepoImplModule, authApi());
   }
 
   /**
@@ -282,7 +282,7 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC extends BaseA
    * AuthApiImpl as any other user of that binding.
    */
   private AuthRepository authRepository() {
-    return RepoImplModule_ProvidesAuthRepoImplFactory.providesAuthRepoImpl(repoImplModule, providesAuthRepoImplProvider.get());
+    return RepoImplModule_ProvidesAuthRepoImplFactory.providesAuthRepoImpl(repoImplModule, providesAuthApiImplProvider.get());
   }
 
   /**
@@ -330,10 +330,10 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC extends BaseA
     this.appRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonC, 2));
     // Caching AuthApiImpl here is what keeps authApi() from running more than once, since
     // authApiImpl() is reached only through this provider.
-    this.providesAuthRepoImplProvider = DoubleCheck.provider(new SwitchingProvider<AuthApiImpl>(singletonC, 1));
+    this.providesAuthApiImplProvider = DoubleCheck.provider(new SwitchingProvider<AuthApiImpl>(singletonC, 1));
     // Every auth-side ViewModel gets this one AuthRepository instance. Any state it holds is
     // therefore shared across screens for the life of the component.
-    this.providesAuthRepoImplProvider2 = DoubleCheck.provider(new SwitchingProvider<AuthRepository>(singletonC, 0));
+    this.providesAuthRepoImplProvider = DoubleCheck.provider(new SwitchingProvider<AuthRepository>(singletonC, 0));
     this.providesMainApiImplProvider = DoubleCheck.provider(new SwitchingProvider<MainApiImpl>(singletonC, 7));
     // The same rule applies on the main side: id 6 builds MainRepository from the MainApiImpl
     // cached under id 7.
@@ -1595,7 +1595,7 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC extends BaseA
      * ViewModels of different screens share it.
      */
     private ActivePhoneCodeViewModel activePhoneCodeViewModel() {
-      return new ActivePhoneCodeViewModel(singletonC.providesAuthRepoImplProvider2.get());
+      return new ActivePhoneCodeViewModel(singletonC.providesAuthRepoImplProvider.get());
     }
 
     /**
@@ -1611,15 +1611,15 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC extends BaseA
     }
 
     private ChangePasswordViewModel changePasswordViewModel() {
-      return new ChangePasswordViewModel(singletonC.providesAuthRepoImplProvider2.get());
+      return new ChangePasswordViewModel(singletonC.providesAuthRepoImplProvider.get());
     }
 
     private ComplaintsViewModel complaintsViewModel() {
-      return new ComplaintsViewModel(singletonC.providesAuthRepoImplProvider2.get());
+      return new ComplaintsViewModel(singletonC.providesAuthRepoImplProvider.get());
     }
 
     private DashboardViewModel dashboardViewModel() {
-      return new DashboardViewModel(singletonC.providesAuthRepoImplProvider2.get());
+      return new DashboardViewModel(singletonC.providesAuthRepoImplProvider.get());
     }
 
     private ExaminationDetailsViewModel examinationDetailsViewModel() {
@@ -1631,11 +1631,11 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC extends BaseA
     }
 
     private ForgetPasswordCodeViewModel forgetPasswordCodeViewModel() {
-      return new ForgetPasswordCodeViewModel(singletonC.providesAuthRepoImplProvider2.get());
+      return new ForgetPasswordCodeViewModel(singletonC.providesAuthRepoImplProvider.get());
     }
 
     private ForgetPasswordPhoneViewModel forgetPasswordPhoneViewModel() {
-      return new ForgetPasswordPhoneViewModel(singletonC.providesAuthRepoImplProvider2.get());
+      return new ForgetPasswordPhoneViewModel(singletonC.providesAuthRepoImplProvider.get());
     }
 
     private HomeViewModel homeViewModel() {
@@ -1643,7 +1643,7 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC extends BaseA
     }
 
     private LoginViewModel loginViewModel() {
-      return new LoginViewModel(singletonC.providesAuthRepoImplProvider2.get());
+      return new LoginViewModel(singletonC.providesAuthRepoImplProvider.get());
     }
 
     private LoyaltyPointsViewModel loyaltyPointsViewModel() {
@@ -1651,7 +1651,7 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC extends BaseA
     }
 
     private NotificationsViewModel notificationsViewModel() {
-      return new NotificationsViewModel(singletonC.providesAuthRepoImplProvider2.get());
+      return new NotificationsViewModel(singletonC.providesAuthRepoImplProvider.get());
     }
 
     private OrderAppointmentDetailsViewModel orderAppointmentDetailsViewModel() {
@@ -1675,7 +1675,7 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC extends BaseA
     }
 
     private ProfileViewModel profileViewModel() {
-      return new ProfileViewModel(singletonC.providesAuthRepoImplProvider2.get());
+      return new ProfileViewModel(singletonC.providesAuthRepoImplProvider.get());
     }
 
     private QuotationsOrderViewModel quotationsOrderViewModel() {
@@ -1695,7 +1695,7 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC extends BaseA
     }
 
     private SignUpViewModel signUpViewModel() {
-      return new SignUpViewModel(singletonC.providesAuthRepoImplProvider2.get());
+      return new SignUpViewModel(singletonC.providesAuthRepoImplProvider.get());
     }
 
     private SparePartRequestViewModel sparePartRequestViewModel() {

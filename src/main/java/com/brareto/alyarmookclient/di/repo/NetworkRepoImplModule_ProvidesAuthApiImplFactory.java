@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * Builds an AuthApiImpl from an AuthApi. Nothing is cached here, so every get() asks the provider
  * again and reruns the module method.
  */
-public final class NetworkRepoImplModule_ProvidesAuthRepoImplFactory implements Factory<AuthApiImpl> {
+public final class NetworkRepoImplModule_ProvidesAuthApiImplFactory implements Factory<AuthApiImpl> {
   private final NetworkRepoImplModule module;
 
   private final Provider<AuthApi> authApiProvider;
 
-  public NetworkRepoImplModule_ProvidesAuthRepoImplFactory(NetworkRepoImplModule module,
+  public NetworkRepoImplModule_ProvidesAuthApiImplFactory(NetworkRepoImplModule module,
       Provider<AuthApi> authApiProvider) {
     this.module = module;
     this.authApiProvider = authApiProvider;
@@ -25,19 +25,19 @@ public final class NetworkRepoImplModule_ProvidesAuthRepoImplFactory implements 
 
   @Override
   public AuthApiImpl get() {
-    return providesAuthRepoImpl(module, authApiProvider.get());
+    return providesAuthApiImpl(module, authApiProvider.get());
   }
 
-  public static NetworkRepoImplModule_ProvidesAuthRepoImplFactory create(NetworkRepoImplModule module,
+  public static NetworkRepoImplModule_ProvidesAuthApiImplFactory create(NetworkRepoImplModule module,
       Provider<AuthApi> authApiProvider) {
-    return new NetworkRepoImplModule_ProvidesAuthRepoImplFactory(module, authApiProvider);
+    return new NetworkRepoImplModule_ProvidesAuthApiImplFactory(module, authApiProvider);
   }
 
   /**
    * Static so callers can pass the module and AuthApi directly. A null result throws instead of
    * being returned.
    */
-  public static AuthApiImpl providesAuthRepoImpl(NetworkRepoImplModule instance, AuthApi authApi) {
-    return Preconditions.checkNotNullFromProvides(instance.providesAuthRepoImpl(authApi));
+  public static AuthApiImpl providesAuthApiImpl(NetworkRepoImplModule instance, AuthApi authApi) {
+    return Preconditions.checkNotNullFromProvides(instance.providesAuthApiImpl(authApi));
   }
 }

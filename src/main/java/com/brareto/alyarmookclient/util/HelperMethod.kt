@@ -241,8 +241,8 @@ class HelperMethod {
             snackView.setBackgroundColor(ContextCompat.getColor(mContext, backColor))
             // Changing message text color
             val textView: TextView =
-                snackView.findViewById(com.brareto.alyarmookclient.R.id.snackbar_text)
-            textView.setTextColor(ContextCompat.getColor(mContext, com.brareto.alyarmookclient.R.color.white))
+                snackView.findViewById(R.id.snackbar_text)
+            textView.setTextColor(ContextCompat.getColor(mContext, R.color.white))
             snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_SLIDE)
 
             textView.textAlignment = View.TEXT_ALIGNMENT_CENTER
@@ -276,7 +276,7 @@ class HelperMethod {
             // Changing message text color
             val textView: TextView =
                 snackView.findViewById(R.id.snackbar_text)
-            textView.setTextColor(ContextCompat.getColor(mContext, com.brareto.alyarmookclient.R.color.white))
+            textView.setTextColor(ContextCompat.getColor(mContext, R.color.white))
             snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE)
             textView.textAlignment = View.TEXT_ALIGNMENT_CENTER
             snackbar.show()

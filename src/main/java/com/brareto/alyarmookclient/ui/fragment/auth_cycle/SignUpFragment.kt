@@ -198,11 +198,11 @@ class SignUpFragment : Hilt_SignUpFragment<FragmentSignUpBinding>() {
     }
 
     val spinnerSelectedCity = object : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>?, view: View?, i: Int, l: Long) {
+        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
             // Id 0 marks the placeholder row. Example: with ids [0, 5, 9], picking index 2 sets
             // cityId to 9, and picking index 0 clears it.
-            if (cityIdList[i] != 0) {
-                cityId = cityIdList[i]
+            if (cityIdList[position] != 0) {
+                cityId = cityIdList[position]
                 Log.e("<<<cityId", cityId!!.toString())
             } else
                 cityId = null
@@ -256,10 +256,10 @@ class SignUpFragment : Hilt_SignUpFragment<FragmentSignUpBinding>() {
     }
 
     val spinnerSelectedCompany = object : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>?, view: View?, i: Int, l: Long) {
+        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
             // Id 0 is the placeholder, so it leaves companyId null.
-            if (companyIdList[i] != 0) {
-                companyId = companyIdList[i]
+            if (companyIdList[position] != 0) {
+                companyId = companyIdList[position]
                 Log.e("<<<companyId", companyId!!.toString())
             } else
                 companyId = null

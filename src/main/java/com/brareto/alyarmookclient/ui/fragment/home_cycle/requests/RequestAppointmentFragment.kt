@@ -401,8 +401,8 @@ class RequestAppointmentFragment : Hilt_RequestAppointmentFragment<FragmentReque
         object : AdapterView.OnItemSelectedListener {
 
             override fun onItemSelected(
-                adapter: AdapterView<*>?,
-                v: View?, position: Int, id: Long
+                parent: AdapterView<*>?,
+                view: View?, position: Int, id: Long
             ) {
                 // Id 0 marks the placeholder entry. Choosing it clears the branch.
                 if (branchIdList[position] != 0) {
@@ -425,7 +425,7 @@ class RequestAppointmentFragment : Hilt_RequestAppointmentFragment<FragmentReque
                 }
             }
 
-            override fun onNothingSelected(arg0: AdapterView<*>?) {}
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
 
         }
 
@@ -433,8 +433,8 @@ class RequestAppointmentFragment : Hilt_RequestAppointmentFragment<FragmentReque
         object : AdapterView.OnItemSelectedListener {
 
             override fun onItemSelected(
-                adapter: AdapterView<*>?,
-                v: View?, position: Int, id: Long
+                parent: AdapterView<*>?,
+                view: View?, position: Int, id: Long
             ) {
                 // Id 0 marks the placeholder entry, which leaves problemId null so validation
                 // stops at it.
@@ -445,7 +445,7 @@ class RequestAppointmentFragment : Hilt_RequestAppointmentFragment<FragmentReque
                 } else problemId = null
             }
 
-            override fun onNothingSelected(arg0: AdapterView<*>?) {}
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
 
         }
 
@@ -453,8 +453,8 @@ class RequestAppointmentFragment : Hilt_RequestAppointmentFragment<FragmentReque
         object : AdapterView.OnItemSelectedListener {
 
             override fun onItemSelected(
-                adapter: AdapterView<*>?,
-                v: View?, position: Int, id: Long
+                parent: AdapterView<*>?,
+                view: View?, position: Int, id: Long
             ) {
                 if (carBrandsIdList[position] != 0) {
                     carBrandsId = carBrandsIdList[position]
@@ -464,7 +464,7 @@ class RequestAppointmentFragment : Hilt_RequestAppointmentFragment<FragmentReque
                 } else carBrandsId = null
             }
 
-            override fun onNothingSelected(arg0: AdapterView<*>?) {}
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
 
         }
 
@@ -472,8 +472,8 @@ class RequestAppointmentFragment : Hilt_RequestAppointmentFragment<FragmentReque
         object : AdapterView.OnItemSelectedListener {
 
             override fun onItemSelected(
-                adapter: AdapterView<*>?,
-                v: View?, position: Int, id: Long
+                parent: AdapterView<*>?,
+                view: View?, position: Int, id: Long
             ) {
                 // Id 0 marks the placeholder entry.
                 if (brandTypesIdList[position] != 0) {
@@ -482,7 +482,7 @@ class RequestAppointmentFragment : Hilt_RequestAppointmentFragment<FragmentReque
                 } else brandTypesId = null
             }
 
-            override fun onNothingSelected(arg0: AdapterView<*>?) {}
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
 
         }
 
@@ -490,8 +490,8 @@ class RequestAppointmentFragment : Hilt_RequestAppointmentFragment<FragmentReque
         object : AdapterView.OnItemSelectedListener {
 
             override fun onItemSelected(
-                adapter: AdapterView<*>?,
-                v: View?, position: Int, id: Long
+                parent: AdapterView<*>?,
+                view: View?, position: Int, id: Long
             ) {
                 // Years have no ids, so position 0 is treated as the placeholder.
                 if (position != 0) {
@@ -500,7 +500,7 @@ class RequestAppointmentFragment : Hilt_RequestAppointmentFragment<FragmentReque
                 } else manufacturingYears = null
             }
 
-            override fun onNothingSelected(arg0: AdapterView<*>?) {}
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
 
         }
 }

@@ -235,22 +235,22 @@ class SparePartRequestFragment :
     val spinnerSelectedCarBrands: AdapterView.OnItemSelectedListener = object :
         AdapterView.OnItemSelectedListener {
         override fun onItemSelected(
-            p0: AdapterView<*>?,
-            p1: View?,
-            p2: Int,
-            p3: Long
+            parent: AdapterView<*>?,
+            view: View?,
+            position: Int,
+            id: Long
         ) {
             // Position 0 is the placeholder row with id 0, so picking it clears carBrandsId
             // instead of storing 0. A real brand also fetches its types, and getBrandTypesObserver
             // then rebuilds the car type spinner.
-            if (carBrandsIdList[p2] != 0) {
-                carBrandsId = carBrandsIdList[p2]
+            if (carBrandsIdList[position] != 0) {
+                carBrandsId = carBrandsIdList[position]
                 Log.e("<<<carBrandsId", carBrandsId!!.toString())
                 getBrandTypes(carBrandsId!!)
             } else carBrandsId = null
         }
 
-        override fun onNothingSelected(p0: AdapterView<*>?) {
+        override fun onNothingSelected(parent: AdapterView<*>?) {
 
         }
 
@@ -301,20 +301,20 @@ class SparePartRequestFragment :
     val spinnerSelectedBrandTypes: AdapterView.OnItemSelectedListener = object :
         AdapterView.OnItemSelectedListener {
         override fun onItemSelected(
-            p0: AdapterView<*>?,
-            p1: View?,
-            p2: Int,
-            p3: Long
+            parent: AdapterView<*>?,
+            view: View?,
+            position: Int,
+            id: Long
         ) {
-            // This uses the same index alignment as the brand spinner: position p2 reads
-            // brandTypesIdList[p2], and the placeholder's id 0 means no type is chosen.
-            if (brandTypesIdList[p2] != 0) {
-                brandTypesId = brandTypesIdList[p2]
+            // This uses the same index alignment as the brand spinner: the position reads
+            // brandTypesIdList[position], and the placeholder's id 0 means no type is chosen.
+            if (brandTypesIdList[position] != 0) {
+                brandTypesId = brandTypesIdList[position]
                 Log.e("<<<brandTypesId", brandTypesId!!.toString())
             } else brandTypesId = null
         }
 
-        override fun onNothingSelected(p0: AdapterView<*>?) {
+        override fun onNothingSelected(parent: AdapterView<*>?) {
 
         }
 
@@ -358,21 +358,21 @@ class SparePartRequestFragment :
     val spinnerSelectedManufacturingYearsList: AdapterView.OnItemSelectedListener = object :
         AdapterView.OnItemSelectedListener {
         override fun onItemSelected(
-            p0: AdapterView<*>?,
-            p1: View?,
-            p2: Int,
-            p3: Long
+            parent: AdapterView<*>?,
+            view: View?,
+            position: Int,
+            id: Long
         ) {
             // The check is on the position rather than the value, because row 0 is the placeholder
             // text and not a year.
-            if (p2 != 0) {
-                manufacturingYears = manufacturingYearsList[p2]
+            if (position != 0) {
+                manufacturingYears = manufacturingYearsList[position]
                 Log.e("<<<manufacturingYears", manufacturingYears.toString())
 
             } else manufacturingYears = null
         }
 
-        override fun onNothingSelected(p0: AdapterView<*>?) {
+        override fun onNothingSelected(parent: AdapterView<*>?) {
 
         }
 
@@ -417,20 +417,20 @@ class SparePartRequestFragment :
     val spinnerSelectedBranches: AdapterView.OnItemSelectedListener = object :
         AdapterView.OnItemSelectedListener {
         override fun onItemSelected(
-            p0: AdapterView<*>?,
-            p1: View?,
-            p2: Int,
-            p3: Long
+            parent: AdapterView<*>?,
+            view: View?,
+            position: Int,
+            id: Long
         ) {
-            // Branch selection works the same way: branchIdList[p2] is 0 only for the placeholder
-            // row, which leaves branchId null.
-            if (branchIdList[p2] != 0) {
-                branchId = branchIdList[p2]
+            // Branch selection works the same way: branchIdList[position] is 0 only for the
+            // placeholder row, which leaves branchId null.
+            if (branchIdList[position] != 0) {
+                branchId = branchIdList[position]
                 Log.e("<<<carBrandsId", branchId!!.toString())
             } else branchId = null
         }
 
-        override fun onNothingSelected(p0: AdapterView<*>?) {
+        override fun onNothingSelected(parent: AdapterView<*>?) {
 
         }
     }

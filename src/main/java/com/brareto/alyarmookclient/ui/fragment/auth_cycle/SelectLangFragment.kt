@@ -29,24 +29,24 @@ class SelectLangFragment : Hilt_SelectLangFragment() {
         }
 
 
-        // The language is saved as soon as a button is checked. Unchecks fire with b false and are
-        // ignored.
-        binding.radioAr.setOnCheckedChangeListener { compoundButton, b ->
-            if (b) {
+        // The language is saved as soon as a button is checked. Unchecks fire with isChecked false
+        // and are ignored.
+        binding.radioAr.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
                 selectLangAction(binding.radioAr, binding.radioEn, binding.radioUr)
                 mSharedPrefManager.setAppLanguage("ar")
             }
         }
 
-        binding.radioEn.setOnCheckedChangeListener { compoundButton, b ->
-            if (b) {
+        binding.radioEn.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
                 selectLangAction(binding.radioEn, binding.radioAr, binding.radioUr)
                 mSharedPrefManager.setAppLanguage("en")
             }
         }
 
-        binding.radioUr.setOnCheckedChangeListener { compoundButton, b ->
-            if (b) {
+        binding.radioUr.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
                 selectLangAction(binding.radioUr, binding.radioEn, binding.radioAr)
                 mSharedPrefManager.setAppLanguage("ur")
 

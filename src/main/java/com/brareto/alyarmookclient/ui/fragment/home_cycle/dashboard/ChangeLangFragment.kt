@@ -63,12 +63,12 @@ private val changeLanViewModel:ChangeLangViewModel by viewModels()
                 binding.ur.isChecked = true
             }
         }
-        binding.radioGroupLang.setOnCheckedChangeListener { _, i ->
-            if (i == binding.ar.id){
+        binding.radioGroupLang.setOnCheckedChangeListener { _, checkedId ->
+            if (checkedId == binding.ar.id){
                 appLang = "ar"
-            }else if (i == binding.en.id){
+            }else if (checkedId == binding.en.id){
                 appLang = "en"
-            }else if (i == binding.ur.id){
+            }else if (checkedId == binding.ur.id){
                 appLang = "ur"
             }
         }

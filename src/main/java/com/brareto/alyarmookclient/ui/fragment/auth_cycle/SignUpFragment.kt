@@ -97,8 +97,8 @@ class SignUpFragment : Hilt_SignUpFragment<FragmentSignUpBinding>() {
                 .buttonTextColor(R.color.white)
                 .buttonText(getString(R.string.choose))
                 .errorListener { message -> Log.d("ted", "message: " + message) }
-                .start { uriList ->
-                    realImagePath = FilePath(requireContext()).getPath(uriList)
+                .start { uri ->
+                    realImagePath = FilePath(requireContext()).getPath(uri)
                     Log.e("realImagePath", realImagePath!!)
                     val file = File(realImagePath!!)
                     val requestFile = file.asRequestBody("image/*".toMediaTypeOrNull())
@@ -109,7 +109,7 @@ class SignUpFragment : Hilt_SignUpFragment<FragmentSignUpBinding>() {
                         file.name,
                         requestFile
                     )
-                    Glide.with(requireActivity()).load(uriList).into(binding.image)
+                    Glide.with(requireActivity()).load(uri).into(binding.image)
                 }
         }
 

@@ -56,8 +56,8 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
                 .buttonTextColor(R.color.white)
                 .buttonText(getString(R.string.choose))
                 .errorListener { message -> Log.d("ted", "message: $message") }
-                .start { uriList ->
-                    realImagePath = FilePath(requireContext()).getPath(uriList)
+                .start { uri ->
+                    realImagePath = FilePath(requireContext()).getPath(uri)
                     Log.e("realImagePath", realImagePath!!)
 
                     val file = File(realImagePath!!)
@@ -65,7 +65,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
                     // The image goes under the form field "avatar", with the picked file's own
                     // name.
                     imagePart = MultipartBody.Part.createFormData("avatar", file.name, requestFile)
-                    Glide.with(requireActivity()).load(uriList).into(binding!!.userImage)
+                    Glide.with(requireActivity()).load(uri).into(binding!!.userImage)
                     // Shows Save without entering edit mode, so a new image alone can be
                     // submitted.
                     binding!!.btSaveChange.visibility = View.VISIBLE

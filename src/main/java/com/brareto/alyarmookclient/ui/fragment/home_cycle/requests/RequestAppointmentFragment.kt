@@ -47,8 +47,8 @@ class RequestAppointmentFragment : Hilt_RequestAppointmentFragment<FragmentReque
      * Only sent with transport requests. The radio listener overwrites it.
      */
     private var deliveryDirection = "oneWay"
-    private var selectedImageIdList = ArrayList<Uri>()
-    private var idPartList = ArrayList<MultipartBody.Part>()
+    private var selectedImageUriList = ArrayList<Uri>()
+    private var imagePartList = ArrayList<MultipartBody.Part>()
     var requestTime: String? = null
     private var branchId: Int? = null
     private var problemId: Int? = null
@@ -145,34 +145,34 @@ class RequestAppointmentFragment : Hilt_RequestAppointmentFragment<FragmentReque
             .buttonGravity(ButtonGravity.BOTTOM)
             .backButton(R.drawable.cancel)
             .buttonBackground(R.drawable.btn_done_button)
-            .selectedUri(selectedImageIdList)
+            .selectedUri(selectedImageUriList)
             .cameraTileBackground(R.color.colorAccent)
             .max(2, getString(R.string.select_two))
             .zoomIndicator(true)
             .startMultiImage { uriList ->
-                selectedImageIdList.clear()
+                selectedImageUriList.clear()
                 for (item in uriList){
-                    selectedImageIdList.add(item)
+                    selectedImageUriList.add(item)
                 }
                 binding.includeRequest.image.visibility = View.GONE
                 binding.includeRequest.rvProblemImages.adapter = MultiSelectedImageAdapter(
                     requireContext(),
-                    selectedImageIdList
+                    selectedImageUriList
                 )
-                if (selectedImageIdList.isNotEmpty()){
+                if (selectedImageUriList.isNotEmpty()){
                     // Parts are rebuilt from the current selection so they match the shown images
                     // one to one.
-                    idPartList.clear()
-                    for (i in 0 until selectedImageIdList.size) {
+                    imagePartList.clear()
+                    for (i in 0 until selectedImageUriList.size) {
                         // getPath must return a path for each Uri. A null result throws here.
-                        val file = File(FilePath(requireContext()).getPath(selectedImageIdList[i])!!)
+                        val file = File(FilePath(requireContext()).getPath(selectedImageUriList[i])!!)
                         val reqFile = file.asRequestBody("image/*".toMediaTypeOrNull())
                         // Every image goes under the same "images[]" form field, so the request
                         // carries them as one array.
                         val body = MultipartBody.Part.createFormData("images[]", file.name, reqFile)
-                        idPartList.add(i,body)
+                        imagePartList.add(i,body)
                     }
-                    Log.e("idLength", idPartList.size.toString())
+                    Log.e("idLength", imagePartList.size.toString())
                 }
 
             }
@@ -353,7 +353,7 @@ class RequestAppointmentFragment : Hilt_RequestAppointmentFragment<FragmentReque
            // delivery, location or address fields.
            if (args.lat == null){
                // An empty image list is sent as null, not as an empty list.
-               if (idPartList.isEmpty()){
+               if (imagePartList.isEmpty()){
                    requestAppointmentViewModel.addNewOrder(
                        "appointment", problemId!!, carBrandsId!!, brandTypesId!!,
                        manufacturingYears!!, branchId!!, binding.includeRequest.txtRequestDate.text.toString(), requestTime!!,
@@ -363,11 +363,11 @@ class RequestAppointmentFragment : Hilt_RequestAppointmentFragment<FragmentReque
                    requestAppointmentViewModel.addNewOrder(
                        "appointment", problemId!!, carBrandsId!!, brandTypesId!!,
                        manufacturingYears!!, branchId!!, binding.includeRequest.txtRequestDate.text.toString(), requestTime!!,
-                       binding.includeRequest.etProblemDesc.text.toString(), null, null, null,null, idPartList
+                       binding.includeRequest.etProblemDesc.text.toString(), null, null, null,null, imagePartList
                    )
                }
            }else{
-               if (idPartList.isEmpty()){
+               if (imagePartList.isEmpty()){
                    requestAppointmentViewModel.addNewOrder(
                        "transportation", problemId!!, carBrandsId!!, brandTypesId!!,
                        manufacturingYears!!, branchId!!, binding.includeRequest.txtRequestDate.text.toString(), requestTime!!,
@@ -385,7 +385,7 @@ class RequestAppointmentFragment : Hilt_RequestAppointmentFragment<FragmentReque
                        MapUtil.getAddressLine(
                            requireContext(),
                            LatLng(args.lat!!.toDouble(), args.lng!!.toDouble())
-                       ), idPartList
+                       ), imagePartList
                    )
                }
            }

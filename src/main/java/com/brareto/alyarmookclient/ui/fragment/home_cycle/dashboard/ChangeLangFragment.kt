@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class ChangeLangFragment: Hilt_ChangeLangFragment<FragmentChangeLangBinding>() {
-private val changeLanViewModel:ChangeLangViewModel by viewModels()
+private val changeLangViewModel:ChangeLangViewModel by viewModels()
 
     override fun setBinding(
         inflater: LayoutInflater,
@@ -78,7 +78,7 @@ private val changeLanViewModel:ChangeLangViewModel by viewModels()
         // Connectivity is checked again here because the network can drop after the button was
         // shown.
         if (HelperMethod.isNetworkAvailable(requireContext())){
-            changeLanViewModel.changePassword(appLang)
+            changeLangViewModel.changeLang(appLang)
         }else{
             HelperMethod.showSnackBar(requireContext(),binding.mainLayout,
                 getString(R.string.no_internet_connection), R.color.red)
@@ -89,10 +89,10 @@ private val changeLanViewModel:ChangeLangViewModel by viewModels()
 
     private fun changeLangObserver(){
         lifecycleScope.launchWhenCreated {
-            changeLanViewModel.changeLangResponse.collect{
-                it.applyCommonSideEffects{ changeLangRespone ->
-                    toasty(changeLangRespone.msg)
-                    if (changeLangRespone.isSuccessful()){
+            changeLangViewModel.changeLangResponse.collect{
+                it.applyCommonSideEffects{ changeLangResponse ->
+                    toasty(changeLangResponse.msg)
+                    if (changeLangResponse.isSuccessful()){
                         // The language is stored only after the server reports success.
                         // MainActivity is then restarted and finishAffinity() clears the task, so
                         // every screen reloads in the new language.

@@ -26,7 +26,7 @@ class ChangeLangViewModel @Inject constructor(private val mainRepo: MainReposito
     val changeLangResponse: MutableStateFlow<Resource<out BaseResponse>>
         get() = _changeLangResponse
 
-    fun changePassword(lang: String) {
+    fun changeLang(lang: String) {
         viewModelScope.launch {
             mainRepo.changeLang(lang).onEach {
                 _changeLangResponse.value = it

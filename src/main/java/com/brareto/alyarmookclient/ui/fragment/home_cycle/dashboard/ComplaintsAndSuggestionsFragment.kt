@@ -52,7 +52,7 @@ class ComplaintsAndSuggestionsFragment : Hilt_ComplaintsAndSuggestionsFragment()
         if (ValidateInputText(requireContext()).validateEditText(binding.etTitle) &&
             ValidateInputText(requireContext()).validateEditText(binding.etDetails)
         ) {
-            complaintsViewModel.changePassword(binding.etTitle.text.toString(), binding.etDetails.text.toString())
+            complaintsViewModel.sendComplaint(binding.etTitle.text.toString(), binding.etDetails.text.toString())
         }
     }
 

@@ -25,7 +25,7 @@ class ComplaintsViewModel @Inject constructor(private val authRepo: AuthReposito
      * Each call starts a new collection on the same state flow, so overlapping sends write into
      * one shared value, last emission wins.
      */
-    fun changePassword(
+    fun sendComplaint(
         title: String,
         message: String
     ) {

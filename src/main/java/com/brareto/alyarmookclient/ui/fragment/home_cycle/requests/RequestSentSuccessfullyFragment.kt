@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.collect
 class RequestSentSuccessfullyFragment :
     Hilt_RequestSentSuccessfullyFragment<FragmentRequestSentSuccessfullyBinding>() {
     private val args: RequestSentSuccessfullyFragmentArgs by navArgs()
-    private val requestAppointmentViewModel: RequestSentSuccessfullyViewModel by viewModels()
+    private val requestSentViewModel: RequestSentSuccessfullyViewModel by viewModels()
     override fun setBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
@@ -86,13 +86,13 @@ class RequestSentSuccessfullyFragment :
     }
 
     private fun userCancelOrder() {
-        requestAppointmentViewModel.userCancelOrder(args.orderId)
+        requestSentViewModel.userCancelOrder(args.orderId)
     }
 
     private fun userCancelOrderObserver() {
         // Collection follows the view's lifecycle, so it ends with the view it was started for.
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-            requestAppointmentViewModel.cancelOrderResponse.collect {
+            requestSentViewModel.cancelOrderResponse.collect {
                 it.applyCommonSideEffects { cancelOrderResponse ->
                     if (cancelOrderResponse.isSuccessful()) {
                         // A successful cancel leaves this screen; a failed one stays here and

@@ -21,9 +21,9 @@ class ProfileViewModel @Inject constructor(private val authRepo: AuthRepository)
      * Starts idle and is shared by getProfile, changeProfile and changeProfileImage, so whichever
      * flow emits last sets the state observers see.
      */
-    private val _signInResponse = MutableStateFlow<Resource<SignInResponse>>(Resource.idle())
+    private val _profileResponse = MutableStateFlow<Resource<SignInResponse>>(Resource.idle())
 
-    val profileResponse get() = _signInResponse
+    val profileResponse get() = _profileResponse
 
 
     fun getProfile() {
@@ -33,12 +33,12 @@ class ProfileViewModel @Inject constructor(private val authRepo: AuthRepository)
             // so overlapping requests can interleave their emissions here.
             authRepo.getProfile()
                 .onEach {
-                    _signInResponse.value = it
+                    _profileResponse.value = it
                 }
                 .catch {
                     // An exception from the repository flow becomes Resource.error with code 0
                     // instead of propagating to viewModelScope.
-                    _signInResponse.value = Resource.error(0, it)
+                    _profileResponse.value = Resource.error(0, it)
                 }
                 .launchIn(viewModelScope)
         }
@@ -49,10 +49,10 @@ class ProfileViewModel @Inject constructor(private val authRepo: AuthRepository)
 
             authRepo.changeProfile(name, phone, email, imagePart)
                 .onEach {
-                    _signInResponse.value = it
+                    _profileResponse.value = it
                 }
                 .catch {
-                    _signInResponse.value = Resource.error(0, it)
+                    _profileResponse.value = Resource.error(0, it)
                 }
                 .launchIn(viewModelScope)
         }
@@ -63,10 +63,10 @@ class ProfileViewModel @Inject constructor(private val authRepo: AuthRepository)
 
             authRepo.changeProfileImage(imagePart)
                 .onEach {
-                    _signInResponse.value = it
+                    _profileResponse.value = it
                 }
                 .catch {
-                    _signInResponse.value = Resource.error(0, it)
+                    _profileResponse.value = Resource.error(0, it)
                 }
                 .launchIn(viewModelScope)
         }

@@ -45,9 +45,9 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
     }
 
     override fun handleClicks() {
-        binding!!.include.imageBack.setOnClickListener { findNavController().popBackStack() }
-        binding!!.editPassword.setOnClickListener { findNavController().navigate(R.id.action_profileFragment_to_changePasswordFragment) }
-        binding!!.editProfileImage.setOnClickListener {
+        binding.include.imageBack.setOnClickListener { findNavController().popBackStack() }
+        binding.editPassword.setOnClickListener { findNavController().navigate(R.id.action_profileFragment_to_changePasswordFragment) }
+        binding.editProfileImage.setOnClickListener {
             TedImagePicker.with(requireContext())
                 .title(getString(R.string.personal_image))
                 .backButton(R.drawable.cancel)
@@ -65,15 +65,15 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
                     // The image goes under the form field "avatar", with the picked file's own
                     // name.
                     imagePart = MultipartBody.Part.createFormData("avatar", file.name, requestFile)
-                    Glide.with(requireActivity()).load(uri).into(binding!!.userImage)
+                    Glide.with(requireActivity()).load(uri).into(binding.userImage)
                     // Shows Save without entering edit mode, so a new image alone can be
                     // submitted.
-                    binding!!.btSaveChange.visibility = View.VISIBLE
+                    binding.btSaveChange.visibility = View.VISIBLE
                 }
 
         }
-        binding!!.editeData.setOnClickListener {
-            binding!!.run {
+        binding.editeData.setOnClickListener {
+            binding.run {
                 txtUserName.visibility = View.GONE
                 txtUserPhone.visibility = View.GONE
                 txtUserMail.visibility = View.GONE
@@ -83,23 +83,23 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
                 btSaveChange.visibility = View.VISIBLE
             }
         }
-        binding!!.btSaveChange.setOnClickListener {
+        binding.btSaveChange.setOnClickListener {
             // Hidden edit fields mean only the image can have changed, so text validation is
             // skipped.
-            if (binding!!.etUserName.visibility == View.GONE) changeProfileData()
+            if (binding.etUserName.visibility == View.GONE) changeProfileData()
             else
-                if (ValidateInputText(requireContext()).validateEditText(binding!!.etUserName))
+                if (ValidateInputText(requireContext()).validateEditText(binding.etUserName))
                     // Checks run in order: name, then phone, then email. The first failure stops
                     // the save.
-                    if (ValidatePhone(requireContext()).validateEditText(binding!!.etUserPhone))
-                        if (ValidateEmail(requireContext()).validateEditText(binding!!.etUserMail))
+                    if (ValidatePhone(requireContext()).validateEditText(binding.etUserPhone))
+                        if (ValidateEmail(requireContext()).validateEditText(binding.etUserMail))
                             changeProfileData()
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding!!.include.txtBarTitle.text = getString(R.string.account_data)
+        binding.include.txtBarTitle.text = getString(R.string.account_data)
         getProfileData()
         setProfileData()
     }
@@ -108,7 +108,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
         if (HelperMethod.isNetworkAvailable(requireContext())) {
             // The content stays hidden until a successful response shows it again. With no
             // network, no request is made and the layout keeps its inflated state.
-            binding!!.scrollLayout.visibility = View.GONE
+            binding.scrollLayout.visibility = View.GONE
             profileViewModel.getProfile()
         }
     }
@@ -120,17 +120,17 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
                 resource.applyCommonSideEffects { response ->
                     if (response.isSuccessful()) {
                         response.data.user.apply {
-                            binding!!.scrollLayout.visibility = View.VISIBLE
-                            Glide.with(requireContext()).load(avatar).into(binding!!.userImage)
-                            binding!!.txtUserName.text = name
-                            binding!!.etUserName.setText(name)
-                            binding!!.txtUserPhone.text = phone
-                            binding!!.etUserPhone.setText(phone)
-                            binding!!.txtUserMail.text = email
-                            binding!!.etUserMail.setText(email)
+                            binding.scrollLayout.visibility = View.VISIBLE
+                            Glide.with(requireContext()).load(avatar).into(binding.userImage)
+                            binding.txtUserName.text = name
+                            binding.etUserName.setText(name)
+                            binding.txtUserPhone.text = phone
+                            binding.etUserPhone.setText(phone)
+                            binding.txtUserMail.text = email
+                            binding.etUserMail.setText(email)
                             // A successful load returns the screen to read-only mode and hides
                             // Save.
-                            binding!!.run {
+                            binding.run {
                                 txtUserName.visibility = View.VISIBLE
                                 txtUserPhone.visibility = View.VISIBLE
                                 txtUserMail.visibility = View.VISIBLE
@@ -167,19 +167,19 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
         // mode. Then they hold the last loaded values.
         if (realImagePath == null)
             profileViewModel.changeProfile(
-                binding!!.etUserName.text.toString(),
-                binding!!.etUserPhone.text.toString(),
-                binding!!.etUserMail.text.toString(),
+                binding.etUserName.text.toString(),
+                binding.etUserPhone.text.toString(),
+                binding.etUserMail.text.toString(),
                 null
             )
         else {
             // Visible edit fields mean the text may have changed, so the text and the image are
             // sent together.
-            if (binding!!.etUserName.visibility == View.VISIBLE)
+            if (binding.etUserName.visibility == View.VISIBLE)
                 profileViewModel.changeProfile(
-                    binding!!.etUserName.text.toString(),
-                    binding!!.etUserPhone.text.toString(),
-                    binding!!.etUserMail.text.toString(),
+                    binding.etUserName.text.toString(),
+                    binding.etUserPhone.text.toString(),
+                    binding.etUserMail.text.toString(),
                     imagePart
                 )
             else profileViewModel.changeProfileImage(imagePart!!)

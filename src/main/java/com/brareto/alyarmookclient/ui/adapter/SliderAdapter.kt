@@ -36,7 +36,7 @@ class SliderAdapter(
         val binding: CardSliderImagesBinding = CardSliderImagesBinding.inflate(inflater)
         Glide.with(mContext).load(images[position].image).into(binding.imageSlider)
 
-        (container as ViewPager).addView(binding.root, 0)
+        container.addView(binding.root, 0)
         binding.imageSlider.setOnClickListener {
 
         }
@@ -45,7 +45,7 @@ class SliderAdapter(
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, o: Any) {
-        (container as ViewPager).removeView(o as View)
+        container.removeView(o as View)
     }
 
     /**

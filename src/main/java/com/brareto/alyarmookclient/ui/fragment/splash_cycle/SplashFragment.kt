@@ -8,6 +8,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.brareto.alyarmookclient.databinding.FragmentSplashBinding
+import com.brareto.alyarmookclient.util.Constant
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 
@@ -35,7 +36,7 @@ class SplashFragment : Hilt_SplashFragment() {
                 when {
                     mSharedPrefManager.getLoginStatus() ->
                         SplashFragmentDirections.actionSplashFragmentToHomeContainerFragment()
-                    !mSharedPrefManager.mSharedPreferences.contains("PrefLanguage") ->
+                    !mSharedPrefManager.mSharedPreferences.contains(Constant.App_LANGUAGE) ->
                         SplashFragmentDirections.actionSplashFragmentToSelectLangFragment()
                     else -> SplashFragmentDirections.actionSplashFragmentToLoginFragment()
                 }

@@ -257,8 +257,8 @@ class SparePartRequestFragment :
     }
 
 
-    private fun getBrandTypes(catId: Int) {
-        sparePartViewModel.getBrandTypes(catId)
+    private fun getBrandTypes(brandId: Int) {
+        sparePartViewModel.getBrandTypes(brandId)
     }
 
     private fun getBrandTypesObserver() {

@@ -105,8 +105,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                             toasty(userHomeResponse.msg)
                             mSharedPrefManager.setLoginStatus(false)
                             mSharedPrefManager.logout()
-                            val i = Intent(requireContext(), MainActivity::class.java)
-                            startActivity(i)
+                            startActivity(Intent(requireContext(), MainActivity::class.java))
                             // Closes every activity in this task so back navigation cannot reach
                             // signed-in screens.
                             requireActivity().finishAffinity()

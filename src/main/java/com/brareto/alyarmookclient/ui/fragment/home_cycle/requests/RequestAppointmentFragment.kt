@@ -260,8 +260,7 @@ class RequestAppointmentFragment : Hilt_RequestAppointmentFragment<FragmentReque
                     // Times can only be fetched once a branch is known, because the request needs
                     // branchId.
                     if (branchId != null) {
-                        val date_ = dateFormat.format(chosenDate)
-                        getAvailableTimeFromDate(date_)
+                        getAvailableTimeFromDate(dateFormat.format(chosenDate))
                     }
 
                 }, year, month, day)

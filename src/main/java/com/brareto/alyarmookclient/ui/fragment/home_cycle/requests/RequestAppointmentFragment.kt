@@ -118,7 +118,7 @@ class RequestAppointmentFragment : Hilt_RequestAppointmentFragment<FragmentReque
                 // Disabled while the dialog is open so repeated taps cannot stack dialogs. It is
                 // re-enabled by the date callback or the cancel listener.
                 binding.includeRequest.txtRequestDate.isEnabled = false
-                chooseDateFromCalender()
+                chooseDateFromCalendar()
             }else
                 HelperMethod.showSnackBar(requireContext(),binding.mainLayout,
                     getString(R.string.select_branch_type),R.color.red)
@@ -234,7 +234,7 @@ class RequestAppointmentFragment : Hilt_RequestAppointmentFragment<FragmentReque
         }
     }
 
-    private fun chooseDateFromCalender() {
+    private fun chooseDateFromCalendar() {
         val cal = Calendar.getInstance()
         val year = cal.get(Calendar.YEAR)
         val month = cal.get(Calendar.MONTH)

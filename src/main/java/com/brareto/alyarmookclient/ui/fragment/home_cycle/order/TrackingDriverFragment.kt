@@ -90,11 +90,11 @@ class TrackingDriverFragment : Hilt_TrackingDriverFragment(),OnMapReadyCallback 
         val getMessage = Emitter.Listener { args ->
             activity?.runOnUiThread {
                 // The first event argument carries the location JSON, which Gson maps onto
-                // TrackRespose.
+                // TrackResponse.
                 val data = args[0] as JSONObject
-                val locationRespose =
-                    Gson().fromJson(data.toString(), TrackRespose::class.java)
-                Log.e("message>>>>",locationRespose.lat)
+                val locationResponse =
+                    Gson().fromJson(data.toString(), TrackResponse::class.java)
+                Log.e("message>>>>",locationResponse.lat)
 
 
                 if (args != null) {
@@ -105,13 +105,13 @@ class TrackingDriverFragment : Hilt_TrackingDriverFragment(),OnMapReadyCallback 
                             captainMarker!!,
                             MapUtil.bearingBetweenLocations(
                                 captainMarker!!.position,
-                                LatLng(locationRespose.lat.toDouble(), locationRespose.lng.toDouble())
+                                LatLng(locationResponse.lat.toDouble(), locationResponse.lng.toDouble())
                             )
                         )
                         MapUtil.animateMarker(
                             googleMap,
                             captainMarker!!,
-                            LatLng(locationRespose.lat.toDouble(), locationRespose.lng.toDouble()),
+                            LatLng(locationResponse.lat.toDouble(), locationResponse.lng.toDouble()),
                             false,
                             18f
 

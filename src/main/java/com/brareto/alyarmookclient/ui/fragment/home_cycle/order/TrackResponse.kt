@@ -3,7 +3,7 @@ package com.brareto.alyarmookclient.ui.fragment.home_cycle.order
 /**
  * Coordinates from socket events arrive as strings and are parsed when used.
  */
-data class TrackRespose(
+data class TrackResponse(
     var lat:String,
     var lng:String
 )

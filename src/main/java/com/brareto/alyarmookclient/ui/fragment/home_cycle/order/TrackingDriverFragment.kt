@@ -38,7 +38,7 @@ class TrackingDriverFragment : Hilt_TrackingDriverFragment(),OnMapReadyCallback 
     lateinit var location: Location
     lateinit var googleMap: GoogleMap
     private val args: TrackingDriverFragmentArgs by navArgs()
-    private val transferDetailsViewModel: TrackingDriverViewModel by viewModels()
+    private val trackingDriverViewModel: TrackingDriverViewModel by viewModels()
     var captainMarker: Marker? = null
 
     override fun setBinding(
@@ -87,7 +87,7 @@ class TrackingDriverFragment : Hilt_TrackingDriverFragment(),OnMapReadyCallback 
 
         // Moves the driver's marker on every location update pushed by the server; an update
         // still on its way when the screen has left its activity is dropped.
-        val getMessage = Emitter.Listener { args ->
+        val driverLocationListener = Emitter.Listener { args ->
             activity?.runOnUiThread {
                 // The first event argument carries the location JSON, which Gson maps onto
                 // TrackResponse.
@@ -124,7 +124,7 @@ class TrackingDriverFragment : Hilt_TrackingDriverFragment(),OnMapReadyCallback 
             }
         }
 
-        driverSocket.on("update-driver-location-res", getMessage)
+        driverSocket.on("update-driver-location-res", driverLocationListener)
     }
 
     override fun onDestroyView() {
@@ -139,12 +139,12 @@ class TrackingDriverFragment : Hilt_TrackingDriverFragment(),OnMapReadyCallback 
     }
 
     private fun getDriverLocation(){
-        transferDetailsViewModel.getDriverLocation(args.driverId)
+        trackingDriverViewModel.getDriverLocation(args.driverId)
     }
 
     private fun driverLocationObserver() {
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-            transferDetailsViewModel.driverLocationResponse.collect {
+            trackingDriverViewModel.driverLocationResponse.collect {
                 it.applyCommonSideEffects {
                     if (it?.isSuccessful() ==true) {
                        // If either coordinate is 0.0, no marker is added and the socket is never

@@ -83,11 +83,11 @@ class OrderPayTypeFragment : Hilt_OrderPayTypeFragment() {
     private fun selectIcon(
         verifiedImage : ImageView,
         circleOneImage : ImageView,
-        circleTowImage : ImageView
+        circleTwoImage : ImageView
     ){
         verifiedImage.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.verified))
         circleOneImage.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.circle_border_shape))
-        circleTowImage.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.circle_border_shape))
+        circleTwoImage.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.circle_border_shape))
     }
 
     /**
@@ -122,7 +122,7 @@ class OrderPayTypeFragment : Hilt_OrderPayTypeFragment() {
 
         val layoutVatAmount : LinearLayout = dialog.findViewById(R.id.layoutVatAmount)
         val layoutDiscountAmount : LinearLayout = dialog.findViewById(R.id.layoutDiscountAmount)
-        val layouteliveryAmount : LinearLayout = dialog.findViewById(R.id.layouteliveryAmount)
+        val layoutDeliveryAmount : LinearLayout = dialog.findViewById(R.id.layouteliveryAmount)
 
         val txtVatAmount : TextView = dialog.findViewById(R.id.txtVatAmount)
         val txtDiscountAmount : TextView = dialog.findViewById(R.id.txtDiscountAmount)
@@ -141,7 +141,7 @@ class OrderPayTypeFragment : Hilt_OrderPayTypeFragment() {
 
         if (args.deliverPrice != "0.00")
             txtDeliveryAmount.text = args.deliverPrice
-        else layouteliveryAmount.visibility = View.GONE
+        else layoutDeliveryAmount.visibility = View.GONE
 
         btConfirm.setOnClickListener { dialog.dismiss() }
     }

@@ -33,7 +33,7 @@ class OrdersFragment:Hilt_OrdersFragment() {
     var loadingMore = false
     var lastPage = false
     private var ordersStatus = "current"
-    private var orderslist = ArrayList<OrderModel>()
+    private var ordersList = ArrayList<OrderModel>()
     lateinit var ordersAdapter : OrdersAdapter
 
     override fun handleClicks() {
@@ -62,7 +62,7 @@ class OrdersFragment:Hilt_OrdersFragment() {
                 binding.layoutNoInterNet.root.visibility = View.GONE
                 // Paging state is reset here as well as in selectButton, so the fresh load starts
                 // at page 1 on the current tab.
-                iniRecycler()
+                initRecycler()
                 selectButton(binding.btCurrentOrder, binding.btFinishedOrder)
                 ordersStatus = "current"
                 getUserOrder(ordersStatus)
@@ -78,7 +78,7 @@ class OrdersFragment:Hilt_OrdersFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        iniRecycler()
+        initRecycler()
         getUserOrder(ordersStatus)
     }
 
@@ -90,7 +90,7 @@ class OrdersFragment:Hilt_OrdersFragment() {
         currentPage = 1
         loadingMore = false
         lastPage = false
-        orderslist.clear()
+        ordersList.clear()
         btnActive.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
         btnActive.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorBlack))
         btnInActive.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.white))
@@ -125,20 +125,20 @@ class OrdersFragment:Hilt_OrdersFragment() {
                         // An empty page hides the list and shows a message chosen by the tab that
                         // was last selected.
                         if (data.data.orders.data.isEmpty()){
-                            orderslist.clear()
+                            ordersList.clear()
                             binding.rvOrders.visibility = View.GONE
                             binding.txtNoOrders.visibility = View.VISIBLE
                             binding.txtNoOrders.text = if (ordersStatus == "current") getString(R.string.have_no_current_orders) else getString(R.string.have_no_expired_orders)
                         }else{
-                            orderslist.addAll(data.data.orders.data)
-                            // The adapter is built only for page 1 on orderslist itself, so later
+                            ordersList.addAll(data.data.orders.data)
+                            // The adapter is built only for page 1 on ordersList itself, so later
                             // pages, already added to it above, only need a refresh.
                             if (currentPage == 1) {
                                 binding.rvOrders.visibility = View.VISIBLE
                                 binding.txtNoOrders.visibility = View.GONE
                                 // Clicks route by order.type; a type other than the three listed
                                 // does nothing.
-                                ordersAdapter = OrdersAdapter(requireContext(), orderslist){ order ->
+                                ordersAdapter = OrdersAdapter(requireContext(), ordersList){ order ->
                                     when(order.type){
                                         "appointment" -> {
                                             findNavController().navigate(OrdersFragmentDirections.actionNavigationOrdersToOrderAppointmentDetailsFragment(order.id, false))
@@ -181,11 +181,11 @@ class OrdersFragment:Hilt_OrdersFragment() {
         }
     }
 
-    private fun iniRecycler() {
+    private fun initRecycler() {
         currentPage = 1
         loadingMore = false
         lastPage = false
-        orderslist.clear()
+        ordersList.clear()
 
         layoutManager = LinearLayoutManager(requireContext())
         binding.rvOrders.layoutManager = layoutManager

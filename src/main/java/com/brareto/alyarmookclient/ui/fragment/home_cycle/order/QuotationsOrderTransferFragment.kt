@@ -60,7 +60,7 @@ class QuotationsOrderTransferFragment :
     }
 
     private fun getOrderOffers() {
-        quotationsOrderViewModel.getSingleOrder(args.orderId)
+        quotationsOrderViewModel.getOrderOffers(args.orderId)
     }
 
     private fun getOrderOffersObserver() {
@@ -76,17 +76,17 @@ class QuotationsOrderTransferFragment :
                                 quotationsAdapter = QuotationsAdapter(
                                     requireContext(),
                                     response.data.offers,
-                                    acceptClick = { orderOffers ->
-                                        Log.e("offerAccept", orderOffers.id.toString())
+                                    acceptClick = { offer ->
+                                        Log.e("offerAccept", offer.id.toString())
                                         quotationsOrderViewModel.acceptDriverOffer(
                                             args.orderId,
-                                            orderOffers.id
+                                            offer.id
                                         )
                                     },
-                                    refuseClick = { orderOffers, position ->
+                                    refuseClick = { offer, position ->
                                         deleteItemPosition = position
-                                        Log.e("offerRefuse", orderOffers.id.toString())
-                                        quotationsOrderViewModel.refuseDriverOffer(orderOffers.id)
+                                        Log.e("offerRefuse", offer.id.toString())
+                                        quotationsOrderViewModel.refuseDriverOffer(offer.id)
                                     })
                                 binding.rvQuotations.adapter = quotationsAdapter
                             } else {

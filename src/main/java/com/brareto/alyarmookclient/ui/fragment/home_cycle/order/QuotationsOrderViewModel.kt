@@ -20,7 +20,7 @@ class QuotationsOrderViewModel @Inject constructor(private val mainRepo: MainRep
     private val _orderOffers =
         MutableStateFlow<Resource<OrderOffersResponse>>(Resource.idle())
     val orderOffers get() = _orderOffers
-    fun getSingleOrder(orderId:Int) {
+    fun getOrderOffers(orderId:Int) {
         viewModelScope.launch {
             // Each call starts a separate collector in viewModelScope and earlier ones are not
             // cancelled, so overlapping calls can interleave their values here. Exceptions from

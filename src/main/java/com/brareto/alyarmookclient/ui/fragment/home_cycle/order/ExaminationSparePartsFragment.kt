@@ -75,7 +75,7 @@ class ExaminationSparePartsFragment :
                         binding.scrollLayout.visibility = View.VISIBLE
 
                         // A successful response is expected to carry data, otherwise this throws.
-                        totalCost = it.data!!.final_total.toDouble()
+                        totalCost = it.data.final_total.toDouble()
                         binding.txtAmount.text = totalCost.toString()
 
                         payCash = it.data.open_cash
@@ -179,7 +179,7 @@ class ExaminationSparePartsFragment :
                         // The payment screen gets its amounts from the accept response, not from
                         // the locally computed totalCost.
                         findNavController().navigate(ExaminationSparePartsFragmentDirections.actionExaminationSparePartsFragmentToOrderPayTypeFragment(
-                            it.data!!.open_cash, args.orderId, it.data.final_total, it.data.deliver_price, it.data.vat_amount, it.data.company_disc_amount
+                            it.data.open_cash, args.orderId, it.data.final_total, it.data.deliver_price, it.data.vat_amount, it.data.company_disc_amount
                         ))
 
                     } else {

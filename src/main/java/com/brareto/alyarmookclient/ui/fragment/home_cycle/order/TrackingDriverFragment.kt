@@ -146,7 +146,7 @@ class TrackingDriverFragment : Hilt_TrackingDriverFragment(),OnMapReadyCallback 
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             trackingDriverViewModel.driverLocationResponse.collect {
                 it.applyCommonSideEffects {
-                    if (it?.isSuccessful() ==true) {
+                    if (it.isSuccessful()) {
                        // If either coordinate is 0.0, no marker is added and the socket is never
                        // opened.
                        if (it.data.location.lat != 0.0 && it.data.location.lng != 0.0) {

@@ -52,13 +52,13 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
         if (::notificationAdapter.isInitialized) {
             notificationAdapter.clearAdapter()
         }
-        iniRecycler()
+        initRecycler()
         getNotifications()
     }
 
     override fun handleClicks() {}
 
-    private fun iniRecycler() {
+    private fun initRecycler() {
         // Paging state is reset on every view creation so the first request after it is always
         // page 1.
         currentPage = 1

@@ -61,10 +61,10 @@ class SparePartsFragment : Hilt_SparePartsFragment<FragmentSparePartsBinding>() 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.include.txtBarTitle.text = getString(R.string.choose_spare_parts)
-        iniRecycler()
+        initRecycler()
         getAllSpareParts()
     }
-    private fun iniRecycler() {
+    private fun initRecycler() {
         // The paging state resets on every view creation, so loading always restarts from page 1.
         currentPage = 1
         loadingMore = false

@@ -95,10 +95,7 @@ class OrderBranchesTest : AppTest() {
     @Test
     fun aCancelAfterComingBackFromTheExaminationLeavesOnce() {
         val app = RunningApp(signedInAs = "0500000001")
-        app.openOrdersTab()
-        app.openOrder("100002", R.id.orderAppointmentDetailsFragment)
-        app.click(R.id.btExamination)
-        app.waitForScreen(R.id.examinationDetailsFragment)
+        app.openExamination("100002", R.id.orderAppointmentDetailsFragment)
         app.backend.setStatus(2, "new")
         app.click(R.id.imageBack)
         app.waitFor("the order back to new") { app.view<View>(R.id.btCancelOrder).isShown }
@@ -112,10 +109,7 @@ class OrderBranchesTest : AppTest() {
     fun aRefusedTransferExaminationStillPaysTheDelivery() {
         val app = RunningApp(signedInAs = "0500000001")
         app.backend.postCheck(4, 1, mapOf(1 to 30.0), emptyList())
-        app.openOrdersTab()
-        app.openOrder("100004", R.id.orderTransferDetailsFragment)
-        app.click(R.id.btExamination)
-        app.waitForScreen(R.id.examinationDetailsFragment)
+        app.openExamination("100004", R.id.orderTransferDetailsFragment)
         app.waitFor("the quotation") { app.view<View>(R.id.scrollLayout).isShown }
         assertEquals("80.00", app.text(R.id.txtDeliveryCost).trim())
         assertEquals("110.0", app.text(R.id.txtAmount))
@@ -131,10 +125,7 @@ class OrderBranchesTest : AppTest() {
     @Test
     fun unpickingEveryItemBlocksAcceptAndARefusalGoesHome() {
         val app = RunningApp(signedInAs = "0500000001")
-        app.openOrdersTab()
-        app.openOrder("100002", R.id.orderAppointmentDetailsFragment)
-        app.click(R.id.btExamination)
-        app.waitForScreen(R.id.examinationDetailsFragment)
+        app.openExamination("100002", R.id.orderAppointmentDetailsFragment)
         listOf(R.id.rvHandWork to "Computer diagnosis", R.id.rvHandWork to "Brake pads fitting",
             R.id.rvSpareParts to "Brake pads", R.id.rvSpareParts to "Oil filter").forEach { (list, item) -> app.tapRow(list, item) }
         assertEquals("0.0", app.text(R.id.txtAmount))

@@ -118,10 +118,7 @@ class OrderJobsTest : AppTest() {
     @Test
     fun examinationItemsArePickedAcceptedAndBackLeavesPayment() {
         val app = RunningApp(signedInAs = "0500000001")
-        app.openOrdersTab()
-        app.openOrder("100002", R.id.orderAppointmentDetailsFragment)
-        app.click(R.id.btExamination)
-        app.waitForScreen(R.id.examinationDetailsFragment)
+        app.openExamination("100002", R.id.orderAppointmentDetailsFragment)
         app.waitFor("the quotation") { app.view<View>(R.id.scrollLayout).isShown }
         assertEquals("245.0", app.text(R.id.txtAmount))
         app.tapRow(R.id.rvHandWork, "Computer diagnosis")

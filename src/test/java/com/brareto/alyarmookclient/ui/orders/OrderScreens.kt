@@ -47,6 +47,14 @@ fun RunningApp.openOrder(num: String, screen: Int) {
     waitFor("the order to load") { view<View>(R.id.scrollLayout).visibility == View.VISIBLE }
 }
 
+/** Opens the examination quotation of an order from the Orders tab, through the order's details screen. */
+fun RunningApp.openExamination(num: String, detailsScreen: Int) {
+    openOrdersTab()
+    openOrder(num, detailsScreen)
+    click(R.id.btExamination)
+    waitForScreen(R.id.examinationDetailsFragment)
+}
+
 /** The map the tracking screen shows now. */
 fun RunningApp.map(): GoogleMap {
     var map: GoogleMap? = null

@@ -69,17 +69,19 @@ class ExaminationDetailsFragment :
 
         }
         getOrderCheckDetails()
+        getOrderCheckDetailsObserver()
     }
 
     /**
      * Observers start once per fragment instance, so coming back from the payment screen neither
      * adds collectors nor replays the accept result into a second navigation. They collect only
      * while the screen is started, when its view is there, and not while a fragment restored after
-     * a recreation waits on the back stack.
+     * a recreation waits on the back stack. The details are collected with the view instead, so a
+     * new view's collector takes the answer it asks for even when that answer equals the last one
+     * and arrives before the screen is started.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getOrderCheckDetailsObserver()
         acceptCheckOfferObserver()
         refuseCheckOfferObserver()
     }
@@ -91,7 +93,7 @@ class ExaminationDetailsFragment :
     }
 
     private fun getOrderCheckDetailsObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             examinationDetailsViewModel.orderCheckDetailsResponse.collect { resource ->
                 resource.applyCommonSideEffects { response ->
                     if (response.isSuccessful()) {

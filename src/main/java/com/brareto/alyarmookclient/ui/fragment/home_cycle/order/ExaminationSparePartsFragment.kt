@@ -31,11 +31,12 @@ class ExaminationSparePartsFragment :
      * Observers start here rather than in onViewCreated, so each flow is collected once per
      * fragment instance and not again each time the view is rebuilt. They collect only while the
      * screen is started, when its view is there, and not while a fragment restored after a
-     * recreation waits on the back stack.
+     * recreation waits on the back stack. The details are collected with the view instead, so a new
+     * view's collector takes the answer it asks for even when that answer equals the last one and
+     * arrives before the screen is started.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getOrderCheckDetailsObserver()
         refuseCheckOfferObserver()
         acceptCheckOfferObserver()
     }
@@ -45,6 +46,7 @@ class ExaminationSparePartsFragment :
         binding.include.txtBarTitle.text = getString(R.string.order_details)
 
         getOrderCheckDetails()
+        getOrderCheckDetailsObserver()
     }
 
     override fun handleClicks() {
@@ -68,7 +70,7 @@ class ExaminationSparePartsFragment :
     }
 
     private fun getOrderCheckDetailsObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             examinationSparePartsViewModel.orderCheckDetailsResponse.collect { result ->
                 result.applyCommonSideEffects {
                     if (it.isSuccessful()) {

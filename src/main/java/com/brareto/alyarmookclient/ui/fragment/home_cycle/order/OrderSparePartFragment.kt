@@ -48,10 +48,11 @@ class OrderSparePartFragment : Hilt_OrderSparePartFragment<FragmentOrderSparePar
 
     /**
      * Collected once per fragment instance, so coming back to this screen adds no second collector.
+     * The details are collected with the view instead, so a new view's collector takes the answer it
+     * asks for even when that answer equals the last one and arrives before the screen is started.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getOrderDetailsObserver()
         acceptOfferObserver()
         refuseOfferObserver()
         userCancelOrderObserver()
@@ -113,6 +114,7 @@ class OrderSparePartFragment : Hilt_OrderSparePartFragment<FragmentOrderSparePar
         super.onViewCreated(view, savedInstanceState)
         binding.include.txtBarTitle.text = getString(R.string.order_details)
         getOrderDetails()
+        getOrderDetailsObserver()
     }
 
     private fun getOrderDetails() {
@@ -121,7 +123,7 @@ class OrderSparePartFragment : Hilt_OrderSparePartFragment<FragmentOrderSparePar
     }
 
     private fun getOrderDetailsObserver() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             orderSparePartViewModel.singleOrderResponse.collect { response ->
                 response.applyCommonSideEffects {
                     if (it.isSuccessful()) {

@@ -166,21 +166,23 @@ class OrderTransferDetailsFragment : Hilt_OrderTransferDetailsFragment<FragmentO
 
         binding.include.txtBarTitle.text = getString(R.string.order_details)
         Log.e("orderId",args.orderId.toString())
-        // The response arrives through the view model's flows, collected since onCreate, rather
+        // The response arrives through the view model's flow, collected with this view, rather
         // than as a return value.
         getOrderDetails()
+        getOrderDetailsObserver()
 
     }
 
     /**
-     * Observers start once per fragment instance, so coming back from a child screen adds no second
-     * collector (a second cancel collector would leave the screen twice). They collect only while
-     * the screen is started, when its view is there, and not while a fragment restored after a
-     * recreation waits on the back stack.
+     * The cancel observer starts once per fragment instance, so coming back from a child screen adds
+     * no second collector (a second cancel collector would leave the screen twice). It collects only
+     * while the screen is started, when its view is there, and not while a fragment restored after
+     * a recreation waits on the back stack. The details are collected with the view instead, so a
+     * new view's collector takes the answer it asks for even when that answer equals the last one
+     * and arrives before the screen is started.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getOrderDetailsObserver()
         userCancelOrderObserver()
     }
 
@@ -191,8 +193,8 @@ class OrderTransferDetailsFragment : Hilt_OrderTransferDetailsFragment<FragmentO
         orderTransferDetailsViewModel.getSingleOrder(args.orderId)
     }
     private fun getOrderDetailsObserver() {
-        // Collection is tied to the fragment's lifecycle and is paused while it is below STARTED.
-        lifecycleScope.launchWhenStarted {
+        // Collection is tied to the view's lifecycle and is paused while it is below STARTED.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             orderTransferDetailsViewModel.singleOrderResponse.collect { response ->
                 response.applyCommonSideEffects { responseData ->
                     if (responseData.isSuccessful()) {

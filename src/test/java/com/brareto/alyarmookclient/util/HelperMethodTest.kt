@@ -22,6 +22,8 @@ class HelperMethodTest : AppTest() {
         app.activity.findViewById<ViewGroup>(android.R.id.content).addView(coordinator)
         HelperMethod.showSnackBar(app.activity, coordinator, "Saved", R.color.red)
         app.waitFor("the snackbar") { app.shows("Saved") }
+        // The next one is made only then: one waiting in line is held weakly and may be collected.
+        app.waitFor("the snackbar to go") { !app.shows("Saved") }
         HelperMethod.showTopSnackBar(app.activity, coordinator, "On top", R.color.red)
         app.waitFor("the top snackbar") { app.shows("On top") }
         val top = coordinator.getChildAt(coordinator.childCount - 1).layoutParams as CoordinatorLayout.LayoutParams

@@ -186,6 +186,7 @@ class RequestAppointmentTest : AppTest() {
         app.pickDate(2030, 1, 10)
         app.slots(6)
         assertEquals(app.string(R.string.specify_date_time), app.refusal(R.id.btSendRequest))
+        app.noSnackbar()
         app.tapSlot(1)
         assertEquals("a booked slot", app.string(R.string.not_available), app.snackbar())
         assertEquals(app.string(R.string.specify_date_time), app.refusal(R.id.btSendRequest))

@@ -62,8 +62,12 @@ fun RunningApp.snackbar(): String? {
     return texts.lastOrNull()
 }
 
+/** Waits until no snackbar shows: one made while another shows waits in line, held only weakly, and may be collected. */
+fun RunningApp.noSnackbar() = waitFor("the snackbar to go") { snackbar() == null }
+
 /** Taps the button and returns the snackbar it raised. */
 fun RunningApp.refusal(button: Int): String? {
+    noSnackbar()
     click(button)
     settle(300)
     return snackbar()
